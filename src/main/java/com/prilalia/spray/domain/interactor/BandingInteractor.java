@@ -1,0 +1,49 @@
+package com.prilalia.spray.domain.interactor;
+
+import com.prilalia.spray.data.sprayApi.entity.Parameter;
+import com.prilalia.spray.data.sprayApi.entity.SearchData;
+import com.prilalia.spray.domain.abstraction.service.ISprayApi;
+import com.prilalia.spray.domain.interactor.common.BaseInteractor;
+import com.prilalia.spray.domain.interactor.common.InteractorListeners;
+import com.prilalia.spray.presentation.contract.BandingContract;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.Subscriber;
+
+/**
+ * Interactor for the banding calculator. Every call forwards to the spray API and passes the
+ * resulting observable to applyFiltersAndSubscribe from the base class.
+ */
+public class BandingInteractor extends BaseInteractor implements BandingContract.Interactor{
+
+    @Inject
+    BandingInteractor(ISprayApi sprayApi, InteractorListeners listeners) {
+        super(sprayApi, listeners);
+    }
+
+    @Override
+    public void getNozzleCalculatorParameters(Integer movementType, Integer parameterId, Subscriber<List<Parameter>> subscriber) {
+        Observable<List<Parameter>> observable = sprayApi.getNozzleCalculatorParameters(movementType, parameterId);
+        applyFiltersAndSubscribe(observable, subscriber);
+    }
+
+    /**
+     * All five values are BigDecimal, so calculateNozzlesBanding relies on position alone. Keep
+     * this order, or speed, rate and volume swap without a compile error.
+     */
+    @Override
+    public void search(Integer speedUnitId, Integer spacingUnitId, BigDecimal spacingValue, BigDecimal areaValue, BigDecimal speedValue, BigDecimal rateValue, BigDecimal volumeValue, Subscriber<SearchData> listener) {
+        Observable<SearchData> observable = sprayApi.calculateNozzlesBanding(speedUnitId, spacingUnitId, spacingValue, areaValue, speedValue, rateValue, volumeValue);
+        applyFiltersAndSubscribe(observable, listener);
+    }
+
+    @Override
+    public void unsubscribe() {
+
+    }
+}

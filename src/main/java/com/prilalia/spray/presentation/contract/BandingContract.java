@@ -1,0 +1,43 @@
+package com.prilalia.spray.presentation.contract;
+
+import com.prilalia.spray.data.sprayApi.entity.Parameter;
+import com.prilalia.spray.data.sprayApi.entity.SearchData;
+import com.prilalia.spray.domain.abstraction.repository.IAppSettingsRepository;
+import com.prilalia.spray.domain.interactor.common.IBaseInteractor;
+import com.prilalia.spray.presentation.bus.RxBus;
+import com.prilalia.spray.presentation.model.SearchQueryData;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import rx.Subscriber;
+
+/**
+ * Banding calculator: parameters are rendered, then search sends the entered values, and the view
+ * opens the result screen with query and data.
+ */
+public class BandingContract {
+
+    public interface Presenter extends IBasePresenter{
+        void onCreate();
+        void onSearchTap();
+    }
+
+    public interface View extends IBaseView{
+        void renderParameters(List<Parameter> parameters, IAppSettingsRepository appSettingsRepository, RxBus bus);
+        void navigateToSearchResultActivity(SearchQueryData searchQueryData, SearchData searchData);
+        void showToast(String msg);
+    }
+
+    public interface Interactor extends IBaseInteractor{
+        /**
+         * Country and region are boxed Integers, so the types permit null.
+         */
+        void getNozzleCalculatorParameters(Integer countryId, Integer regionId, Subscriber<List<Parameter>> subscriber);
+        /**
+         * The banding range travels as a min and max pair, and every measured value is a
+         * BigDecimal.
+         */
+        void search(Integer sheetId, Integer percentile, BigDecimal velocityOfSolution, BigDecimal minBanding, BigDecimal maxBanding, BigDecimal nozzleSpacing,BigDecimal solutionDensity, Subscriber<SearchData> subscriber);
+    }
+}

@@ -1,0 +1,124 @@
+package com.prilalia.spray.presentation.presenter;
+
+import com.prilalia.spray.data.persistance.entity.RecentSearch;
+import com.prilalia.spray.data.sprayApi.entity.Parameter;
+import com.prilalia.spray.data.sprayApi.entity.SearchData;
+import com.prilalia.spray.domain.abstraction.repository.IAppSettingsRepository;
+import com.prilalia.spray.domain.interactor.BoomXTenderInteractor;
+import com.prilalia.spray.presentation.bus.RxBus;
+import com.prilalia.spray.presentation.contract.BoomXTenderContract;
+import com.prilalia.spray.presentation.model.Message;
+import com.prilalia.spray.presentation.model.ParameterSelected;
+import com.prilalia.spray.presentation.model.SearchQueryData;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import rx.Subscriber;
+
+public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
+
+    private BoomXTenderContract.View view;
+    private RxBus rxBus;
+    private BoomXTenderContract.Interactor interactor;
+    private IAppSettingsRepository repository;
+
+    /**
+     * Both stay null until a matching ParameterSelected event arrives after onResume.
+     */
+    private BigDecimal boomTipReference;
+    private BigDecimal tipSpacing;
+
+    public BoomXTenderPresenterImpl(BoomXTenderContract.View view, BoomXTenderInteractor interactor, IAppSettingsRepository appSettings, RxBus rxBus) {
+        this.view = view;
+        this.interactor = interactor;
+        this.repository = appSettings;
+        this.rxBus = rxBus;
+    }
+
+    @Override
+    public void onCreate() {
+        interactor.getNozzleCalculatorParameters(repository.getMeasurementUnit(), 4, new BoomXTenderSubscriber());
+    }
+
+    @Override
+    public void onSearchTap() {
+        // No null check runs before this call, so tipSpacing must already be selected: onNext
+        // calls intValue on it.
+        interactor.search(4, repository.getMeasurementUnit(), tipSpacing, boomTipReference, new Subscriber<SearchData>() {
+
+            @Override
+            public void onCompleted() {
+
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                rxBus.send(new Message(e.getLocalizedMessage()));
+            }
+
+            @Override
+            public void onNext(SearchData searchData) {
+
+                // Measurement unit 3 selects the cm label; any other value selects inches.
+                String measureUnit = repository.getMeasurementUnit() == 3 ? " cm" : " in";
+
+                // The search is stored in recent searches only after a result arrives, so a failed
+                // search is never recorded.
+                RecentSearch search = new RecentSearch(tipSpacing, boomTipReference, "Application / Boom X Tender");
+                search.save();
+
+                SearchQueryData queryData = new SearchQueryData();
+                // intValue drops the fraction, so a spacing of 7.5 shows as "7 in" or "7 cm".
+                queryData.setNozzleSpacing(tipSpacing.intValue() + measureUnit);
+                queryData.setBoomTipReference(boomTipReference);
+
+                view.hideProgress();
+                view.navigateToSearchResultActivity(queryData, searchData);
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        // Only ParameterSelected events with key boomTipReference or tipSpacing change state;
+        // other types and keys are ignored, and a later pick overwrites an earlier one.
+        rxBus.toObservable().subscribe(o -> {
+            if (o instanceof ParameterSelected) {
+                ParameterSelected parameterSelected = (ParameterSelected) o;
+                BigDecimal value = parameterSelected.getValue();
+                switch (parameterSelected.getKey()) {
+                    case "boomTipReference":
+                        boomTipReference = value;
+                        break;
+                    case "tipSpacing":
+                        tipSpacing = value;
+                        break;
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    private class BoomXTenderSubscriber extends Subscriber<List<Parameter>> {
+
+        @Override
+        public void onCompleted() {
+
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            System.out.println("e = " + e.getMessage());
+            rxBus.send(new Message(e.getLocalizedMessage()));
+        }
+
+        @Override
+        public void onNext(List<Parameter> parameters) {
+            view.renderParameters(parameters, repository, rxBus);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.prilalia.spray.presentation.view;
+
+import com.prilalia.spray.Navigator;
+import com.prilalia.spray.presentation.bus.RxBus;
+import com.prilalia.spray.presentation.contract.ConfigureNozzleContract;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the activity's injected fields: navigator and rxBus on BaseActivity, and presenter on
+ * ConfigureNozzleActivity.
+ */
+public final class ConfigureNozzleActivity_MembersInjector implements MembersInjector<ConfigureNozzleActivity> {
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<RxBus> rxBusProvider;
+
+  private final Provider<ConfigureNozzleContract.Presenter> presenterProvider;
+
+  public ConfigureNozzleActivity_MembersInjector(Provider<Navigator> navigatorProvider,
+      Provider<RxBus> rxBusProvider, Provider<ConfigureNozzleContract.Presenter> presenterProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.rxBusProvider = rxBusProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<ConfigureNozzleActivity> create(
+      Provider<Navigator> navigatorProvider, Provider<RxBus> rxBusProvider,
+      Provider<ConfigureNozzleContract.Presenter> presenterProvider) {
+    return new ConfigureNozzleActivity_MembersInjector(navigatorProvider, rxBusProvider, presenterProvider);
+  }
+
+  @Override
+  public void injectMembers(ConfigureNozzleActivity instance) {
+    // Each provider is queried once per injection, so an unscoped binding gives every activity
+    // instance its own object.
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
+    BaseActivity_MembersInjector.injectRxBus(instance, rxBusProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * Writes the package-private field directly, which only works from the activity's own package.
+   */
+  public static void injectPresenter(ConfigureNozzleActivity instance,
+      ConfigureNozzleContract.Presenter presenter) {
+    instance.presenter = presenter;
+  }
+}
