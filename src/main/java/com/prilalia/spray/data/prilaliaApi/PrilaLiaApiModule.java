@@ -19,7 +19,7 @@ public class PrilaLiaApiModule {
 
     /**
      * The "prilalia" qualifier keeps this Retrofit apart from any other Retrofit binding in the same
-     * graph.
+     * graph. The base URL is the system property prilalia.baseUrl, else the address below.
      */
     @Singleton
     @Provides
@@ -28,7 +28,7 @@ public class PrilaLiaApiModule {
         return new Retrofit.Builder()
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("https://api-host.example/api/")
+                .baseUrl(System.getProperty("prilalia.baseUrl", "https://api-host.example/api/"))
                 .client(httpClient)
                 .build();
     }
