@@ -1,0 +1,151 @@
+package com.prilalia.spray.presentation.view.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.prilalia.spray.R;
+import com.prilalia.spray.data.sprayApi.entity.DropletSize;
+import com.prilalia.spray.data.sprayApi.entity.Parameter;
+import com.prilalia.spray.domain.abstraction.repository.IAppSettingsRepository;
+import com.prilalia.spray.presentation.bus.RxBus;
+import com.prilalia.spray.presentation.model.ParameterSelected;
+import com.prilalia.spray.presentation.view.custom.DropletSizesView;
+import com.prilalia.spray.presentation.view.custom.DropletsAndPressuresView;
+
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdaptersTest {
+
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+    /** Settings in US units: measurement unit 1, rates in gal/ac. */
+    private final IAppSettingsRepository settings = (IAppSettingsRepository) Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[]{IAppSettingsRepository.class},
+            (proxy, method, args) -> method.getName().equals("getMeasurementUnit") ? 1
+                    : method.getName().equals("getDensityUnit") ? "gal/ac" : null);
+
+    private static RecyclerView layout(RecyclerView view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        // lets ButterKnife's debouncing listener take the next click
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static DropletSize droplet(String size, String pressure) {
+        DropletSize droplet = new DropletSize();
+        droplet.size = size;
+        droplet.setPressure(pressure);
+        droplet.setActivated(true);
+        return droplet;
+    }
+
+    @Test
+    public void parameterRowsShowDefaultsAndAPickReachesEverySubscriber() {
+        List<Parameter> parameters = new Gson().fromJson("[{parameter: 'tipSpacing', defaultValue: 20, values: ["
+                        + "{label: '15', value: 15}, {label: '20', value: 20}]}, {parameter: 'applicationRate'}]",
+                new TypeToken<List<Parameter>>() {}.getType());
+        RxBus bus = new RxBus();
+        List<Object> first = new ArrayList<>();
+        List<Object> second = new ArrayList<>();
+        bus.toObservable().subscribe(first::add);
+        bus.toObservable().subscribe(second::add);
+
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new ParameterNozzleAdapter(parameters, settings, bus));
+        layout(list);
+
+        View spacing = list.getChildAt(0);
+        assertEquals("Nozzle Spacing", text(spacing, R.id.textName));
+        assertEquals("20  in", text(spacing, R.id.textValue));
+        assertEquals("Application Rate", text(list.getChildAt(1), R.id.textName));
+        assertEquals("Enter", text(list.getChildAt(1), R.id.textValue));
+        // binding publishes each row's starting value
+        assertEquals(2, first.size());
+        assertEquals(new BigDecimal(20), ((ParameterSelected) first.get(0)).getValue());
+        assertNull(((ParameterSelected) first.get(1)).getValue());
+
+        click(spacing.findViewById(R.id.spinnerCardView));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView options = layout(dialog.findViewById(R.id.recycler_view));
+        assertEquals(2, options.getChildCount());
+        assertEquals("15", text(options.getChildAt(0), R.id.text));
+        click(options.getChildAt(0).findViewById(R.id.parent_layout));
+
+        assertFalse(dialog.isShowing());
+        assertEquals("15  in", text(spacing, R.id.textValue));
+        for (List<Object> received : Arrays.asList(first, second)) {
+            ParameterSelected picked = (ParameterSelected) received.get(received.size() - 1);
+            assertEquals("tipSpacing", picked.getKey());
+            assertEquals(new BigDecimal(15), picked.getValue());
+        }
+        assertEquals(first.size(), second.size());
+    }
+
+    @Test
+    public void dropletSizeTogglesAndReportsPositionAndState() {
+        List<DropletSize> sizes = Arrays.asList(droplet("F", null), droplet("M", null), droplet("C", null));
+        List<String> reports = new ArrayList<>();
+        DropletSizesView view = new DropletSizesView(activity);
+        view.setData(sizes);
+        view.setOnItemSelectionChangedListener((position, activated) -> reports.add(position + ":" + activated));
+        layout(view);
+
+        View medium = view.getChildAt(1);
+        assertEquals("M", ((TextView) medium).getText().toString());
+        click(medium);
+        assertTrue(sizes.get(1).isSelected());
+        assertTrue(medium.isSelected());
+        click(medium);
+        assertFalse(medium.isSelected());
+        assertEquals(Arrays.asList("1:true", "1:false"), reports);
+    }
+
+    @Test
+    public void dropletsShowTheirPressures() {
+        DropletsAndPressuresView view = new DropletsAndPressuresView(activity);
+        view.bindData(Arrays.asList(droplet("VC", "40 psi"), droplet("XC", "60 psi")));
+        layout(view);
+
+        assertEquals(2, view.getChildCount());
+        assertEquals("XC", text(view.getChildAt(1), R.id.dropletSize));
+        assertEquals("60 psi", text(view.getChildAt(1), R.id.pressure));
+    }
+}
