@@ -1,5 +1,12 @@
 package com.prilalia.spray;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
 import com.prilalia.spray.stubs.ReplacementServer;
 
 import org.junit.BeforeClass;
@@ -8,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -67,19 +75,18 @@ public class AppHost {
         for (String text : app.visibleText()) {
             System.out.println("   " + text);
         }
-        for (android.content.Intent intent : app.outsideIntents) {
+        for (Intent intent : app.outsideIntents) {
             System.out.println("   started outside: " + intent.getAction() + " " + intent.getData());
         }
         app.outsideIntents.clear();
-        android.app.NotificationManager notifications = (android.app.NotificationManager)
-                app.current().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-        for (android.app.Notification notification : org.robolectric.Shadows.shadowOf(notifications).getAllNotifications()) {
-            System.out.println("   notification: " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        NotificationManager notifications = (NotificationManager) app.current().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            System.out.println("   notification: " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
-        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
             System.out.println("   toast: " + toast);
-            org.robolectric.shadows.ShadowToast.reset();
+            ShadowToast.reset();
         }
     }
 }
