@@ -7,9 +7,12 @@ import android.net.Uri;
 public class Utils {
 
     /**
-     * The link must carry its scheme (http://...), or no browser takes the intent.
+     * Store links may come as "www..." without a scheme; those get http:// so a browser takes them.
      */
     public static void openWebsite(Context context, String link) {
+        if (!link.startsWith("http")) {
+            link = "http://" + link;
+        }
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 

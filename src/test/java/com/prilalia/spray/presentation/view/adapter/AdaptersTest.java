@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.prilalia.spray.R;
 import com.prilalia.spray.data.sprayApi.entity.DropletSize;
+import com.prilalia.spray.data.sprayApi.entity.OnlineStore;
 import com.prilalia.spray.data.sprayApi.entity.Parameter;
 import com.prilalia.spray.domain.abstraction.repository.IAppSettingsRepository;
 import com.prilalia.spray.presentation.bus.RxBus;
@@ -50,6 +52,13 @@ public class AdaptersTest {
             getClass().getClassLoader(), new Class<?>[]{IAppSettingsRepository.class},
             (proxy, method, args) -> method.getName().equals("getMeasurementUnit") ? 1
                     : method.getName().equals("getDensityUnit") ? "gal/ac" : null);
+
+    private RecyclerView show(RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        return layout(list);
+    }
 
     private static RecyclerView layout(RecyclerView view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -87,10 +96,7 @@ public class AdaptersTest {
         bus.toObservable().subscribe(first::add);
         bus.toObservable().subscribe(second::add);
 
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new ParameterNozzleAdapter(parameters, settings, bus));
-        layout(list);
+        RecyclerView list = show(new ParameterNozzleAdapter(parameters, settings, bus));
 
         View spacing = list.getChildAt(0);
         assertEquals("Nozzle Spacing", text(spacing, R.id.textName));
@@ -147,5 +153,27 @@ public class AdaptersTest {
         assertEquals(2, view.getChildCount());
         assertEquals("XC", text(view.getChildAt(1), R.id.dropletSize));
         assertEquals("60 psi", text(view.getChildAt(1), R.id.pressure));
+    }
+
+    @Test
+    public void storeRowsShowTheirSiteOrPhoneAndOpenIt() {
+        List<OnlineStore> stores = new Gson().fromJson("[{name: 'Farm Supply', url: '555-0100 Website: null'},"
+                + " {name: 'Spray Shop', url: 'www.sprayshop.example'}]", new TypeToken<List<OnlineStore>>() {}.getType());
+        RecyclerView list = show(new OnlineStoresAdapter(stores));
+
+        View phoneOnly = list.getChildAt(0);
+        assertEquals("Farm Supply", text(phoneOnly, R.id.name));
+        assertEquals("555-0100 ", text(phoneOnly, R.id.website));
+        click(phoneOnly);
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:555-0100 ", dial.getDataString());
+
+        View site = list.getChildAt(1);
+        assertEquals("Website: www.sprayshop.example", text(site, R.id.website));
+        click(site);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://www.sprayshop.example", view.getDataString());
     }
 }
