@@ -20,19 +20,32 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.prilalia.spray.R;
 import com.prilalia.spray.data.sprayApi.entity.DropletSize;
+import com.prilalia.spray.data.persistance.entity.RecentSearch;
 import com.prilalia.spray.data.sprayApi.entity.OnlineStore;
+import com.prilalia.spray.data.sprayApi.entity.Product;
+import com.prilalia.spray.data.sprayApi.entity.SearchData;
+import com.prilalia.spray.data.sprayApi.entity.SearchProduct;
 import com.prilalia.spray.data.sprayApi.entity.Parameter;
 import com.prilalia.spray.domain.abstraction.repository.IAppSettingsRepository;
+import com.prilalia.spray.domain.abstraction.service.ISprayApi;
 import com.prilalia.spray.presentation.bus.RxBus;
 import com.prilalia.spray.presentation.model.ParameterSelected;
 import com.prilalia.spray.presentation.view.custom.DropletSizesView;
+import com.prilalia.spray.presentation.view.ProductDetailsActivity;
+import com.prilalia.spray.presentation.view.SearchResultActivity;
+import com.prilalia.spray.presentation.view.WhereToBuyActivity;
 import com.prilalia.spray.presentation.view.custom.DropletsAndPressuresView;
+import com.prilalia.spray.presentation.view.custom.NozzlesCollectionView;
+import com.prilalia.spray.presentation.view.custom.RecentSearchView;
 
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import rx.Observable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -175,5 +188,68 @@ public class AdaptersTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://www.sprayshop.example", view.getDataString());
+    }
+
+    @Test
+    public void nozzleRowShowsItsFastCapNumberAndOpensItsDetails() {
+        Product product = new Gson().fromJson("{id: 7, fastCapNumber: 'FC-110'}", Product.class);
+        NozzlesCollectionView view = new NozzlesCollectionView(activity);
+        view.bindData(Collections.singletonList(product));
+        layout(view);
+
+        assertEquals("FC-110", text(view.getChildAt(0), R.id.title));
+        click(view.getChildAt(0));
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProductDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(7, details.getIntExtra("PRODUCT_ID", 0));
+    }
+
+    @Test
+    public void productRowShowsDropletsAndPressuresAndOpensWhereToBuy() {
+        SearchProduct product = new Gson().fromJson("{product: {id: 7, fastCapNumber: 'FC-110'}, requiredPressure: '42',"
+                + " droplets: [{pressure: 40.7, size: {size: 'M'}}, {pressure: 60, size: {size: 'C'}}]}", SearchProduct.class);
+        View row = show(new ProductAdapter(Collections.singletonList(product))).getChildAt(0);
+
+        assertEquals("FC-110", text(row, R.id.title));
+        assertEquals("Required pressure: 42 psi", text(row, R.id.requiredPressure));
+        assertEquals("M", text(row, R.id.dropletSize));
+        assertEquals("40 psi", text(row, R.id.dropletSizeValue));
+        assertEquals("C", text(row, R.id.dropletSizeTwo));
+        assertEquals("60 psi", text(row, R.id.dropletSizeTwoValue));
+        click(row.findViewById(R.id.btnWhereToBuy));
+        assertEquals(WhereToBuyActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recentSearchRowShowsItsValuesAndRerunsTheSearch() throws InterruptedException {
+        List<Object[]> calls = new ArrayList<>();
+        ISprayApi api = (ISprayApi) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{ISprayApi.class},
+                (proxy, method, args) -> {
+                    calls.add(args);
+                    return Observable.just(new SearchData());
+                });
+        BigDecimal three = new BigDecimal(3);
+        RecentSearch banding = new RecentSearch("Banding", three, new BigDecimal(30), BigDecimal.TEN, new BigDecimal(15), BigDecimal.ONE);
+        RecentSearchView view = new RecentSearchView(activity);
+        view.setData(api, settings, Collections.singletonList(banding));
+        layout(view);
+
+        View row = view.getChildAt(0);
+        assertEquals("Banding", text(row, R.id.type));
+        assertEquals("3", text(row, R.id.nozzlesPerBand));
+        assertEquals("30 in", text(row, R.id.bandWidth));
+        assertEquals("15 gal/ac", text(row, R.id.applicationRate));
+        assertEquals(View.GONE, row.findViewById(R.id.nozzleSpacingRoot).getVisibility());
+
+        click(row);
+        Intent results = null;
+        for (int i = 0; i < 100 && results == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            results = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(SearchResultActivity.class.getName(), results.getComponent().getClassName());
+        assertEquals(Arrays.asList(2, 1, three), Arrays.asList(calls.get(0)).subList(0, 3));
     }
 }
