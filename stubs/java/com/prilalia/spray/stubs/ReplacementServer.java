@@ -64,6 +64,11 @@ public class ReplacementServer {
         server.stop(0);
     }
 
+    /** The apps connected to a registered device token, "" before device-app, null if unknown. */
+    public String appsOf(String deviceToken) {
+        return devices.get(deviceToken);
+    }
+
     public static void main(String[] args) {
         ReplacementServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println(s.getBaseUrl());

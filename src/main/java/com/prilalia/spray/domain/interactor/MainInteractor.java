@@ -16,6 +16,7 @@ import javax.inject.Inject;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.schedulers.Schedulers;
 
 /**
  * Interactor for the main screen. It covers product search, stored recent searches and device
@@ -79,6 +80,6 @@ public class MainInteractor extends BaseInteractor implements MainContract.Inter
             }
             return null;
         });
-        setupObservable.subscribe(subscriber);
+        setupObservable.subscribeOn(Schedulers.io()).subscribe(subscriber);
     }
 }

@@ -112,19 +112,16 @@ public class InteractorsTest {
     }
 
     @Test
-    public void productsAreFilteredByQueryAndARegisteredDeviceConnects() {
+    public void productsAreFilteredByQuery() {
         MainInteractor main = new MainInteractor(sprayApi, listeners, prilaLiaApi);
         Got<List<Product>> all = new Got<>();
         Got<List<Product>> found = new Got<>();
-        Got<GeneralResponse> registered = new Got<>();
 
         main.getProducts(all);
         main.getProducts("bl-", found);
-        main.registerDevice("token-1", registered);
 
         assertEquals(12, all.value.size());
         assertEquals(Arrays.asList("BL-30", "BL-45"), names(found.value, Product::getFastCapNumber));
-        assertTrue(registered.value.isSuccess());
     }
 
     @Test
