@@ -127,7 +127,8 @@ public class AppDriver {
     public AppDriver tap(String idOrText) {
         View view = find(idOrText);
         View parent = (View) view.getParent();
-        while (!view.hasOnClickListeners() && parent instanceof View && !(parent instanceof AdapterView)) {
+        // A clickable view without a listener (a TabLayout tab) handles the click itself.
+        while (!view.hasOnClickListeners() && !view.isClickable() && parent instanceof View && !(parent instanceof AdapterView)) {
             view = parent;
             parent = view.getParent() instanceof View ? (View) view.getParent() : null;
         }

@@ -7,10 +7,10 @@ import android.net.Uri;
 public class Utils {
 
     /**
-     * The link must carry its scheme (http://...), or no browser takes the intent.
+     * A link without a scheme (www...) gets http://, or no browser takes the intent.
      */
     public static void openWebsite(Context context, String link) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link.contains("://") ? link : "http://" + link)));
     }
 
     /**
