@@ -142,7 +142,7 @@ public class SelectByChemicalPresenterImp implements SelectByChemicalContract.Pr
 
         @Override
         public void onError(Throwable e) {
-            rxBus.send("Error");
+            rxBus.send(new Message("Error"));
             view.hideProgress();
         }
 
