@@ -61,7 +61,7 @@ public class MaterialSearchView extends FrameLayout {
         });
     }
 
-    public void showSearch() {
+    private void showSearch() {
         setVisibility(VISIBLE);
         searchText.requestFocus();
     }

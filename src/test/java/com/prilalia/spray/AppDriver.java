@@ -36,7 +36,6 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
@@ -197,8 +196,7 @@ public class AppDriver {
      */
     public AppDriver push(String body) {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        service.onMessageReceived(new RemoteMessage(body == null ? null : new RemoteMessage.Notification(body),
-                Collections.singletonMap("source", "AppDriver")));
+        service.onMessageReceived(new RemoteMessage(body == null ? null : new RemoteMessage.Notification(body)));
         return settle();
     }
 

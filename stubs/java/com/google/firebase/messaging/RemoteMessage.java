@@ -1,27 +1,19 @@
 /*
  * Stand-in for Firebase Cloud Messaging's RemoteMessage: a message with an optional notification
- * payload (its body) and data entries.
+ * payload (its body). A data-only message has no notification.
  */
 package com.google.firebase.messaging;
-
-import java.util.Map;
 
 public class RemoteMessage {
 
     private final Notification notification;
-    private final Map<String, String> data;
 
-    public RemoteMessage(Notification notification, Map<String, String> data) {
+    public RemoteMessage(Notification notification) {
         this.notification = notification;
-        this.data = data;
     }
 
     public Notification getNotification() {
         return notification;
-    }
-
-    public Map<String, String> getData() {
-        return data;
     }
 
     public static class Notification {
