@@ -125,14 +125,17 @@ public class MainScreenJobsTest {
 
     @Test
     public void j6OnlyAMessageWithABodyPostsANotificationThatOpensTheSplash() {
-        AppDriver app = new AppDriver().launch().push(null).push("").push("New nozzles in stock");
+        AppDriver app = new AppDriver().launch().push(null).push("").push("New nozzles in stock").push("Prices updated");
 
         NotificationManager manager = (NotificationManager) app.current().getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
-        assertEquals(1, posted.size());
-        assertEquals("New nozzles in stock", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        Intent tap = shadowOf(posted.get(0).contentIntent).getSavedIntent();
-        assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals(2, posted.size());
+        for (Notification notification : posted) {
+            Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+            assertEquals(SplashActivity.class.getName(), tap.getComponent().getClassName());
+            // Each notification opens with its own body
+            assertEquals(notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString(), tap.getStringExtra("notification"));
+        }
     }
 
     @Test

@@ -2,8 +2,10 @@ package com.prilalia.spray;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Fragment;
 import android.content.Intent;
 import android.widget.Spinner;
 
@@ -15,6 +17,8 @@ import com.prilalia.spray.presentation.view.LicensesActivity;
 import com.prilalia.spray.presentation.view.PreferencesActivity;
 import com.prilalia.spray.presentation.view.ProductDetailsActivity;
 import com.prilalia.spray.presentation.view.WhereToBuyActivity;
+import com.prilalia.spray.presentation.view.fragments.OnlineStoresFragment;
+import com.prilalia.spray.presentation.view.fragments.StoresNearYouFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,11 +84,16 @@ public class PreferencesAndStoresJobsTest {
         AppDriver app = start().tap("AI110-04");
         app.current(ProductDetailsActivity.class);
         assertShows(app, "AI110-04", "Air induction flat fan", "Flat fan", "Air induction", "110˚", "30 - 100 psi",
-                "Single", "50 mesh", "Polymer", "Ceramic", "20˚", "30˚", "XC", "30 psi", "VC", "60 psi", "C", "100 psi");
+                "Single", "50 mesh", "Polymer", "Ceramic", "20 in", "30 in", "XC", "30 psi", "VC", "60 psi", "C", "100 psi");
         app.tap("whereToBuyFAB").current(WhereToBuyActivity.class);
         assertShows(app, "AI110-04");
+        Fragment stores = OnlineStoresFragment.newInstance(), nearYou = StoresNearYouFragment.newInstance();
 
-        app.back().back().tap("Search by application").tap("Broadcast").tap("Enter").type("custom", "10").tap("OK")
+        // The closed screen's fragments are not handed to the next one
+        app.back();
+        assertNotSame(stores, OnlineStoresFragment.newInstance());
+        assertNotSame(nearYou, StoresNearYouFragment.newInstance());
+        app.back().tap("Search by application").tap("Broadcast").tap("Enter").type("custom", "10").tap("OK")
                 .tap("btnSearch").tap("XR110-03").current(ProductDetailsActivity.class);
         assertShows(app, "XR110-03", "Extended range flat fan", "15 - 60 psi", "M", "15 psi", "F", "40 psi", "60 psi");
     }

@@ -11,7 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilalia.spray.data.persistance.SharedPrefs;
+import com.google.gson.Gson;
 import com.prilalia.spray.data.persistance.entity.RecentSearch;
+import com.prilalia.spray.data.sprayApi.entity.SearchData;
+import com.prilalia.spray.presentation.model.SearchQueryData;
 import com.prilalia.spray.presentation.view.BandingActivity;
 import com.prilalia.spray.presentation.view.BoomXTenderActivity;
 import com.prilalia.spray.presentation.view.BoomlessActivity;
@@ -98,6 +101,7 @@ public class SizingJobsTest {
                 "Application Rate", "Enter", "Solution Density", "8.34  (water)lb/gal");
         app.tap("Search");
         assertEquals(RATE_TOAST, toast());
+        assertFalse(shown(R.id.toolbarProgressBar));
         app.tap("20  in").tap("30");
         rate("10").tap("Search");
         app.current(SearchResultActivity.class);
@@ -198,6 +202,15 @@ public class SizingJobsTest {
         assertTrue(seen(app.current().getString(R.string.disclaimer_description)));
         app.back().menu("action_main_activity");
         app.current(MainActivity.class);
+    }
+
+    @Test
+    public void j18_resultsSkipADropletWithoutSize() {
+        SearchData data = new Gson().fromJson("{atFlowRate: 0.5, products: [{product: {id: 3, fastCapNumber: 'XR110-04'},"
+                + " droplets: [{pressure: 20}, {pressure: 40, size: {size: 'M'}}]}]}", SearchData.class);
+        start().open(SearchResultActivity.getCallingIntent(RuntimeEnvironment.getApplication(), new SearchQueryData(), data, false));
+        assertEquals(Arrays.asList("XR110-04"), products());
+        assertTrue(app.find("M").isActivated());
     }
 
     @Test

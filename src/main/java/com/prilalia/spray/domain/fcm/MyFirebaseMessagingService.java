@@ -94,13 +94,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void generateNotification(Context context, String notification){
         String channelId = "Default";
+        // Using the current time as the id gives each notification its own id, so a new one does
+        // not replace the last. The cast keeps only the low 32 bits.
+        int notificationId = (int) System.currentTimeMillis();
 
         Intent intent = new Intent(context, SplashActivity.class);
         intent.putExtra("notification", notification);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // FLAG_IMMUTABLE is required for PendingIntents on Android 12 and later. FLAG_ONE_SHOT
-        // lets the intent fire only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        // lets the intent fire only once. The notification id as request code gives each
+        // notification its own intent and body.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId)
                 .setSmallIcon(getNotificationIcon())
@@ -129,9 +133,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
         }
         if (notificationManager != null) {
-            // Using the current time as the id gives each notification its own id, so a new one
-            // does not replace the last. The cast keeps only the low 32 bits.
-            notificationManager.notify((int) System.currentTimeMillis(), builder.build());
+            notificationManager.notify(notificationId, builder.build());
         }
 
     }

@@ -56,6 +56,7 @@ public class MainInteractor extends BaseInteractor implements MainContract.Inter
             //most recent searches first
             Collections.reverse(recentSearches);
             emitter.onNext(recentSearches);
+            emitter.onCompleted();
         });
         applyFiltersAndSubscribe(recentSearchesObservable, subscriber);
     }
@@ -69,8 +70,9 @@ public class MainInteractor extends BaseInteractor implements MainContract.Inter
     }
 
     /**
-     * connectAppToDevice runs only after registerDevice reports success. This chain subscribes
-     * directly instead of through applyFiltersAndSubscribe, so base-class filters do not apply.
+     * connectAppToDevice runs only after registerDevice reports success; an unsuccessful answer
+     * reaches the subscriber as it is. This chain subscribes directly instead of through
+     * applyFiltersAndSubscribe, so base-class filters do not apply.
      */
     @Override
     public void registerDevice(String token, Subscriber<GeneralResponse> subscriber) {
@@ -78,7 +80,7 @@ public class MainInteractor extends BaseInteractor implements MainContract.Inter
             if (response.isSuccess()) {
                 return prilaLiaApi.connectAppToDevice(token, "Spray");
             }
-            return null;
+            return Observable.just(response);
         });
         setupObservable.subscribeOn(Schedulers.io()).subscribe(subscriber);
     }

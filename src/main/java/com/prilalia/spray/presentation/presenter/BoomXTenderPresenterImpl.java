@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
 
@@ -28,6 +29,8 @@ public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
      */
     private BigDecimal boomTipReference;
     private BigDecimal tipSpacing;
+
+    private Subscription busSubscription;
 
     public BoomXTenderPresenterImpl(BoomXTenderContract.View view, BoomXTenderInteractor interactor, IAppSettingsRepository appSettings, RxBus rxBus) {
         this.view = view;
@@ -43,8 +46,11 @@ public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
 
     @Override
     public void onSearchTap() {
-        // No null check runs before this call, so tipSpacing must already be selected: onNext
-        // calls intValue on it.
+        // onNext calls intValue on tipSpacing, so the search waits until it is selected.
+        if (tipSpacing == null) {
+            rxBus.send(new Message("Please select a value for the field: Nozzle Spacing"));
+            return;
+        }
         interactor.search(4, repository.getMeasurementUnit(), tipSpacing, boomTipReference, new Subscriber<SearchData>() {
 
             @Override
@@ -83,7 +89,7 @@ public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
     public void onResume() {
         // Only ParameterSelected events with key boomTipReference or tipSpacing change state;
         // other types and keys are ignored, and a later pick overwrites an earlier one.
-        rxBus.toObservable().subscribe(o -> {
+        busSubscription = rxBus.toObservable().subscribe(o -> {
             if (o instanceof ParameterSelected) {
                 ParameterSelected parameterSelected = (ParameterSelected) o;
                 BigDecimal value = parameterSelected.getValue();
@@ -101,6 +107,7 @@ public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
 
     @Override
     public void onPause() {
+        busSubscription.unsubscribe();
     }
 
     private class BoomXTenderSubscriber extends Subscriber<List<Parameter>> {

@@ -15,6 +15,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
 
@@ -28,6 +29,8 @@ public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
     private BigDecimal applicationRate;
     private BigDecimal solutionDensity;
 
+    private Subscription busSubscription;
+
     public BoomlessPresenterImpl(BoomlessContract.View view, BoomlessInteractor interactor, IAppSettingsRepository repository, RxBus rxBus) {
         this.view = view;
         this.interactor = interactor;
@@ -40,7 +43,7 @@ public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
 
         // Only these four keys are stored; events of other types or with other keys pass through,
         // and a later pick for the same key replaces the earlier one.
-        rxBus.toObservable().subscribe(o -> {
+        busSubscription = rxBus.toObservable().subscribe(o -> {
             if (o instanceof ParameterSelected) {
                 ParameterSelected parameterSelected = (ParameterSelected) o;
                 BigDecimal value = parameterSelected.getValue();
@@ -65,6 +68,7 @@ public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
 
     @Override
     public void onPause() {
+        busSubscription.unsubscribe();
     }
 
     @Override
@@ -75,10 +79,11 @@ public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
     @Override
     public void onSearchTap() {
 
-        // Application rate is the only field checked here; swath, speed and density go to the
-        // interactor as they stand, null included.
+        // onNext reads swath, speed and density too, so none of them may be missing.
         if (applicationRate == null) {
             view.showToast("Please select a value for the field: Application Rate");
+        } else if (swathPerSide == null || speed == null || solutionDensity == null) {
+            view.showToast("Please select a value for every field");
         } else {
 
             interactor.search(3, repository.getMeasurementUnit(), swathPerSide, speed, applicationRate, solutionDensity, new Subscriber<SearchData>() {

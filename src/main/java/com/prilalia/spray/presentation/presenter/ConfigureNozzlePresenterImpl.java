@@ -16,6 +16,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Presenter {
 
@@ -37,6 +38,8 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
     private BigDecimal applicationRate;
     private BigDecimal solutionDensity;
 
+    private Subscription busSubscription;
+
     public ConfigureNozzlePresenterImpl(ConfigureNozzleActivity view, IAppSettingsRepository appSettings
             , ConfigureNozzleContract.Interactor interactor, RxBus rxBus) {
         this.view = view;
@@ -48,7 +51,7 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
     @Override
     public void onResume() {
 
-        rxBus.toObservable().subscribe(o -> {
+        busSubscription = rxBus.toObservable().subscribe(o -> {
             if (o instanceof ParameterSelected) {
                 ParameterSelected parameterSelected = (ParameterSelected) o;
                 BigDecimal value = parameterSelected.getValue();
@@ -73,6 +76,7 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
 
     @Override
     public void onPause() {
+        busSubscription.unsubscribe();
     }
 
     public void onCreate(Chemical chemical) {
@@ -94,10 +98,14 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
 
         view.showProgress();
 
-        // Only application rate is checked, yet tipSpacing, speed and solutionDensity must also be
-        // set, since onNext calls intValue and toString on them.
+        // tipSpacing, speed and solutionDensity must also be set, since onNext calls intValue and
+        // toString on them.
         if (applicationRate == null) {
             view.showToast("Please select a value for the field: Application Rate");
+            view.hideProgress();
+        } else if (tipSpacing == null || speed == null || solutionDensity == null) {
+            view.showToast("Please select a value for every field");
+            view.hideProgress();
         } else {
             interactor.search(productId, tipSpacing, speed, applicationRate, solutionDensity, new SearchDataSubscriber());
         }

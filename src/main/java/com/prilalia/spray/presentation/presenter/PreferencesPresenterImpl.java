@@ -62,10 +62,10 @@ public class PreferencesPresenterImpl implements PreferencesContract.Presenter {
     this.view.showProgress();
 
     // Selections are read before the loads start so the subscribers can preselect the stored
-    // entries when they render.
+    // entries when they render. The unit is stored by id, and unit id n sits at index n - 1.
     this.regionSelected      = this.repository.getRegion();
     this.countrySelected      = this.repository.getCountry();
-    this.measurementSelected = this.repository.getMeasurementUnit();
+    this.measurementSelected = this.repository.getMeasurementUnit() - 1;
 
     this.interactor.getRegions(new RegionsSubscriber());
 
@@ -99,7 +99,7 @@ public class PreferencesPresenterImpl implements PreferencesContract.Presenter {
 
   /**
    * Expects regions, countries and measurementUnits to be loaded already. Any exception, such as
-   * an out-of-range index, is caught below, and then savedSucessfully is not called.
+   * an out-of-range index, is caught below and sent as a Message instead of savedSucessfully.
    */
   @Override public void save() {
 
@@ -127,6 +127,7 @@ public class PreferencesPresenterImpl implements PreferencesContract.Presenter {
       this.view.savedSucessfully();
     } catch ( Exception e ) {
       e.printStackTrace();
+      this.rxBus.send(new Message(e.getLocalizedMessage()));
     }
   }
 
@@ -191,7 +192,7 @@ public class PreferencesPresenterImpl implements PreferencesContract.Presenter {
     @Override public void onNext(Map.Entry<List<MeasurmentUnit>, List<String>> measurementUnitsData) {
       checkIfFinishedLoading(PreferencesPresenterImpl.this.regionsLoaded, true);
       PreferencesPresenterImpl.this.measurementUnits = measurementUnitsData.getKey();
-      PreferencesPresenterImpl.this.view.renderMeasurementUnitList(measurementUnitsData.getValue(), PreferencesPresenterImpl.this.measurementSelected - 1);
+      PreferencesPresenterImpl.this.view.renderMeasurementUnitList(measurementUnitsData.getValue(), PreferencesPresenterImpl.this.measurementSelected);
     }
   }
 

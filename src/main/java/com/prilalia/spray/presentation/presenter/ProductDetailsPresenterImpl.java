@@ -76,7 +76,9 @@ public class ProductDetailsPresenterImpl implements ProductDetailsContract.Prese
         view.showFamily(product.getFamily().getName());
         view.showBody(product.getBodyMaterial());
         view.showOrifice(product.getOrificeMaterial());
-        view.showBoomHeights(product.getOptimalBoomHeight1() + "˚", product.getOptimalBoomHeight2() + "˚");
+        // Boom heights are lengths in the stored unit: centimetres for unit 3, else inches.
+        String heightUnit = repository.getMeasurementUnit() == 3 ? " cm" : " in";
+        view.showBoomHeights(product.getOptimalBoomHeight1() + heightUnit, product.getOptimalBoomHeight2() + heightUnit);
         view.renderDroplets(prepareDroplets(product.getRecommendedDropletSizes()));
       }
     });

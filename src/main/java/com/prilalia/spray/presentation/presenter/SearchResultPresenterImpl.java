@@ -14,7 +14,7 @@ import com.prilalia.spray.presentation.model.SearchQueryData;
 import com.prilalia.spray.presentation.view.SearchResultActivity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -102,12 +102,13 @@ public class SearchResultPresenterImpl implements SearchResultContract.Presenter
         boolean activateSizes = false;
 
         //get sizes from matches
-        Set<String> existedSizes = new HashSet<>();
+        Set<String> existedSizes = new LinkedHashSet<>();
 
         // Collects every droplet size used by any matched product. The set drops duplicates.
         for (SearchProduct p : dataResult.getProducts())
           for (Droplet d : p.getDroplets())
-            existedSizes.add(d.getSize().getSize());
+            if (d.getSize() != null)
+              existedSizes.add(d.getSize().getSize());
 
         //activate the sizes existed from match
         for (String eSize : existedSizes) {
@@ -135,12 +136,16 @@ public class SearchResultPresenterImpl implements SearchResultContract.Presenter
 
         searchProducts = dataResult.getProducts();
 
-        // The set keeps each product once even when several of its droplets pass. A product with
-        // no droplets is never included, and HashSet does not keep the original order.
-        Set<SearchProduct> filteredProducts = new HashSet<>();
+        // The set keeps each product once even when several of its droplets pass, in the order the
+        // search returned them. A product with no droplets, or none with a size, is never included.
+        Set<SearchProduct> filteredProducts = new LinkedHashSet<>();
 
         for (SearchProduct p : dataResult.getProducts()) {
           for (Droplet d : p.getDroplets()) {
+            // Like the details screen, a droplet without a size is skipped.
+            if (d.getSize() == null) {
+              continue;
+            }
             if(isChemical) {
               if (!(d.getSize().getSize().toLowerCase().contains("xc") || d.getSize().getSize().toLowerCase().contains("uc"))) {
                 filteredProducts.add(p);
@@ -181,13 +186,13 @@ public class SearchResultPresenterImpl implements SearchResultContract.Presenter
     // position indexes the list received from getDropletSizes, so the view must be showing that
     // same list.
     this.dropletSizes.get(position).setSelected(selected);
-    Set<SearchProduct> filteredProducts = new HashSet<>();
+    Set<SearchProduct> filteredProducts = new LinkedHashSet<>();
 
     // A product stays visible when any of its droplet sizes is selected.
     for (SearchProduct p : searchProducts) {
       for (Droplet d : p.getDroplets()) {
         for (DropletSize s : dropletSizes) {
-          if (d.getSize().getSize().equals(s.getSize())) {
+          if (d.getSize() != null && d.getSize().getSize().equals(s.getSize())) {
             if (s.isSelected()) {
               filteredProducts.add(p);
             }

@@ -24,7 +24,7 @@ public class SelectByChemicalPresenterImp implements SelectByChemicalContract.Pr
     private SelectByChemicalContract.Interactor interactor;
     /**
      * Set by the first of the two loads to report in hideProgressBar; from then on each report
-     * hides the progress bar.
+     * hides the progress bar. Reset all clears it, as it starts both loads again.
      */
     private boolean shouldHideProgressBar = false;
     /**
@@ -125,6 +125,7 @@ public class SelectByChemicalPresenterImp implements SelectByChemicalContract.Pr
         onDismissChemicalCompany();
         onDismissChemicalName();
         view.showProgress();
+        shouldHideProgressBar = false;
         interactor.getChemicals(null, new ChemicalsSubscriber());
         interactor.getChemicalCompanies(new ChemicalCompaniesSubscriber());
     }

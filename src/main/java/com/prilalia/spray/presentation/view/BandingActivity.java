@@ -66,6 +66,12 @@ public class BandingActivity extends BaseActivity implements BandingContract.Vie
         presenter.onResume();
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        presenter.onPause();
+    }
+
     @OnClick(R.id.btnResetAll)
     void resetAll() {
         // Reset re-runs the presenter's start-up instead of clearing fields here.

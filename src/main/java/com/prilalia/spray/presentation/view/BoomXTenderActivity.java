@@ -62,6 +62,12 @@ public class BoomXTenderActivity extends BaseActivity implements BoomXTenderCont
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        presenter.onPause();
+    }
+
+    @Override
     public void showProgress() {
 
     }

@@ -74,6 +74,12 @@ public class BoomlessActivity extends BaseActivity implements BoomlessContract.V
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        presenter.onPause();
+    }
+
+    @Override
     public void showProgress() {
         progressBar.setVisibility(View.VISIBLE);
     }

@@ -76,6 +76,12 @@ public class ConfigureNozzleActivity extends BaseActivity
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        presenter.onPause();
+    }
+
+    @Override
     protected void injectView() {
         SprayApp.getAppComponent().plus(new ConfigureNozzleModule(this)).inject(this);
     }

@@ -2,11 +2,13 @@ package com.prilalia.spray.domain.interactor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.prilalia.spray.data.prilaliaApi.PrilaLiaApiModule;
 import com.prilalia.spray.data.prilaliaApi.PrilaLiaApiModule_ProvidePrilaliaApiFactory;
 import com.prilalia.spray.data.prilaliaApi.PrilaLiaApiModule_ProvideRestAdapterFactory;
@@ -48,6 +50,7 @@ import java.util.function.Function;
 
 import okhttp3.OkHttpClient;
 import retrofit2.HttpException;
+import rx.Observable;
 import rx.Subscriber;
 import rx.schedulers.Schedulers;
 
@@ -211,6 +214,22 @@ public class InteractorsTest {
                 names(vendors.value, OnlineStore::getUrl));
         assertEquals(Arrays.asList("VF", "F", "M", "C", "VC", "XC", "UC"), names(sizes.value, DropletSize::getSize));
         assertEquals(Arrays.asList("F", "M"), names(chemical.value.getDropletSize(), s -> s.getSize()));
+    }
+
+    @Test
+    public void anUnsuccessfulDeviceRegistrationReachesTheSubscriberAsItIs() throws InterruptedException {
+        GeneralResponse refused = new Gson().fromJson("{success: false}", GeneralResponse.class);
+        IPrilaLiaApi refusing = (IPrilaLiaApi) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IPrilaLiaApi.class}, (proxy, method, args) -> Observable.just(refused));
+        Got<GeneralResponse> answer = new Got<>();
+
+        new MainInteractor(sprayApi, listeners, refusing).registerDevice("token-1", answer);
+        for (int i = 0; i < 500 && !answer.done; i++) {
+            Thread.sleep(10);
+        }
+
+        assertNull(answer.error);
+        assertSame(refused, answer.value);
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.prilalia.spray.data.sprayApi.entity.SearchData;
 import com.prilalia.spray.domain.abstraction.repository.IAppSettingsRepository;
 import com.prilalia.spray.presentation.bus.RxBus;
 import com.prilalia.spray.presentation.contract.BandingContract;
+import com.prilalia.spray.presentation.model.Message;
 import com.prilalia.spray.presentation.model.ParameterSelected;
 import com.prilalia.spray.presentation.model.SearchQueryData;
 import com.prilalia.spray.presentation.view.BandingActivity;
@@ -14,6 +15,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import rx.Subscriber;
+import rx.Subscription;
 
 /**
  * Presenter for the banding calculator. It loads the input parameters, collects the user's choices
@@ -34,6 +36,8 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
     private BigDecimal solutionDensity;
     private BigDecimal speed;
     private BigDecimal nozzlesPerBand;
+
+    private Subscription busSubscription;
 
     BandingPresenterImpl(BandingActivity view, IAppSettingsRepository storage, BandingContract.Interactor interactor, RxBus rxBus) {
         this.view = view;
@@ -69,6 +73,14 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
 
     @Override
     public void onSearchTap() {
+        // onNext reads all five values, so none of them may be missing.
+        if (applicationRate == null) {
+            view.showToast("Please select a value for the field: Application Rate");
+            return;
+        } else if (nozzlesPerBand == null || bandWidth == null || speed == null || solutionDensity == null) {
+            view.showToast("Please select a value for every field");
+            return;
+        }
         interactor.search(2, repository.getMeasurementUnit(), nozzlesPerBand, bandWidth, speed, applicationRate, solutionDensity,
                 new Subscriber<SearchData>() {
                     @Override
@@ -78,7 +90,7 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        rxBus.send(new Message(e.getLocalizedMessage()));
                     }
 
                     @Override
@@ -111,7 +123,7 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
     public void onResume() {
         // Stores each selection under its matching field. Events of other types and unknown keys
         // are ignored, and the key "tipsPerBand" fills nozzlesPerBand.
-        rxBus.toObservable().subscribe(x -> {
+        busSubscription = rxBus.toObservable().subscribe(x -> {
             if (x instanceof ParameterSelected) {
                 BigDecimal value = ((ParameterSelected) x).getValue();
 
@@ -138,6 +150,6 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
 
     @Override
     public void onPause() {
-
+        busSubscription.unsubscribe();
     }
 }

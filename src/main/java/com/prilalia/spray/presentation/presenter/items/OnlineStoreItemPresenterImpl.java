@@ -7,11 +7,11 @@ public class OnlineStoreItemPresenterImpl extends VHolderBasePresenter<OnlineSto
 
     @Override
     protected void initView() {
-        // If the url text names a website and contains "null", only the part before "Webs" is
-        // shown. Otherwise a "Website: " label is added.
+        // If the url text names a website and contains "null", only the part before "Webs", in any
+        // case, is shown. Otherwise a "Website: " label is added.
         if (model.getUrl().toLowerCase().contains("website")) {
             if (model.getUrl().contains("null")) {
-                view.bindData(model.getName(), model.getUrl().substring(0, model.getUrl().indexOf("Webs")));
+                view.bindData(model.getName(), model.getUrl().substring(0, model.getUrl().toLowerCase().indexOf("webs")));
             } else {
                 view.bindData(model.getName(), model.getUrl());
             }
@@ -21,13 +21,14 @@ public class OnlineStoreItemPresenterImpl extends VHolderBasePresenter<OnlineSto
     }
 
     public void onItemClick() {
-        if (model.getUrl().contains("null")) {
-            view.callPhone(model.getUrl().substring(0, model.getUrl().indexOf("Webs")));
+        if (model.getUrl().toLowerCase().contains("website") && model.getUrl().contains("null")) {
+            view.callPhone(model.getUrl().substring(0, model.getUrl().toLowerCase().indexOf("webs")));
         } else {
             if (model.getUrl().startsWith("http") || model.getUrl().startsWith("www")) {
                 view.navigateToWebsite(model.getUrl());
             } else {
-                view.navigateToWebsite("http://" + model.getUrl().substring(model.getUrl().indexOf("www")));
+                // A url without "www", such as a bare domain, is opened whole.
+                view.navigateToWebsite("http://" + model.getUrl().substring(Math.max(0, model.getUrl().indexOf("www"))));
             }
         }
     }

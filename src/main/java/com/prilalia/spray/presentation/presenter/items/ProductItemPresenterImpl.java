@@ -15,6 +15,10 @@ public class ProductItemPresenterImpl extends VHolderBasePresenter<SearchProduct
         List<String> pressures = new ArrayList<>(2);
         List<DropletSize> droplets = new ArrayList<>(2);
         for (Droplet droplet : model.getDroplets()) {
+            // Like the details screen, a droplet without a size is skipped.
+            if (droplet.getSize() == null) {
+                continue;
+            }
             DropletSize dropletSize = new DropletSize();
             dropletSize.size = droplet.getSize().getSize();
             dropletSize.setActivated(false);
@@ -34,7 +38,7 @@ public class ProductItemPresenterImpl extends VHolderBasePresenter<SearchProduct
                 e.printStackTrace();
             }
 
-            view.renderDropletSizes(droplets.get(0), pressure1, droplets.get(1), pressure2);
+            view.renderDropletSizes(droplets.get(0), pressure1, droplets.size() > 1 ? droplets.get(1) : null, pressure2);
         }
         view.renderImage(model.getProduct().getImage());
         view.setTitle(model.getProduct().getFastCapNumber());

@@ -43,13 +43,15 @@ public class DropletSizeView extends AppCompatTextView {
 
     /**
      * A null size leaves the view unchanged. The text turns black when the lower-cased label
-     * contains "m" or "xc"; otherwise it keeps the white set in initView.
+     * contains "m" or "xc"; otherwise it is white, as set in initView.
      */
     public void setData(DropletSize size){
         if(size != null){
             backgroundMainColor = size.getColor(getContext());
             if(size.getSize().toLowerCase().contains("m") || size.getSize().toLowerCase().contains("xc")) {
                 setTextColor(Color.BLACK);
+            } else {
+                setTextColor(Color.WHITE);
             }
             setText(size.getSize());
 
@@ -57,9 +59,12 @@ public class DropletSizeView extends AppCompatTextView {
             setActivated(size.isActivated());
             setSelected(size.isSelected());
 
-            // Items that are neither activated nor selected are drawn at 30% opacity.
+            // Items that are neither activated nor selected are drawn at 30% opacity, the others
+            // at full opacity.
             if (!isActivated() && !isSelected()){
                 setAlpha(0.3f);
+            } else {
+                setAlpha(1f);
             }
         }
     }
@@ -178,7 +183,7 @@ public class DropletSizeView extends AppCompatTextView {
 
         @Override
         public int getOpacity() {
-            return PixelFormat.OPAQUE;
+            return PixelFormat.TRANSLUCENT;
         }
     }
 

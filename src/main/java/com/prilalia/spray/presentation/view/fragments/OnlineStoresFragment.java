@@ -26,7 +26,7 @@ import javax.inject.Inject;
 public class OnlineStoresFragment extends BaseFragment implements OnlineStoresContract.View {
 
     /**
-     * Static, so it keeps the first fragment created for as long as this class stays loaded.
+     * Static, so it keeps the fragment created until that fragment is destroyed.
      */
     private static Fragment instance;
     @Inject
@@ -36,7 +36,7 @@ public class OnlineStoresFragment extends BaseFragment implements OnlineStoresCo
     RecyclerView recyclerView;
 
     /**
-     * Every call after the first returns that same fragment, so its fields and presenter are
+     * Every call until that fragment is destroyed returns it, so its fields and presenter are
      * reused rather than rebuilt.
      */
     public static Fragment newInstance() {
@@ -55,6 +55,13 @@ public class OnlineStoresFragment extends BaseFragment implements OnlineStoresCo
         presenter.onCreate();
 
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A destroyed fragment would keep its screen's views: the next screen gets a new one.
+        instance = null;
     }
 
     @Override

@@ -29,7 +29,7 @@ import javax.inject.Inject;
 public class StoresNearYouFragment extends BaseFragment implements StoresNearYouContract.View {
 
     /**
-     * The single fragment that newInstance hands out on every call after the first.
+     * The fragment that newInstance hands out on every call until it is destroyed.
      */
     private static StoresNearYouFragment instance;
 
@@ -70,6 +70,13 @@ public class StoresNearYouFragment extends BaseFragment implements StoresNearYou
             return true;
         }
         return false;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A destroyed fragment would keep its screen's views: the next screen gets a new one.
+        instance = null;
     }
 
     @Override

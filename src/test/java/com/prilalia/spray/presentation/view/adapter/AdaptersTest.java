@@ -30,6 +30,7 @@ import com.prilalia.spray.domain.abstraction.repository.IAppSettingsRepository;
 import com.prilalia.spray.domain.abstraction.service.ISprayApi;
 import com.prilalia.spray.presentation.bus.RxBus;
 import com.prilalia.spray.presentation.model.ParameterSelected;
+import com.prilalia.spray.presentation.view.custom.DropletSizeView;
 import com.prilalia.spray.presentation.view.custom.DropletSizesView;
 import com.prilalia.spray.presentation.view.ProductDetailsActivity;
 import com.prilalia.spray.presentation.view.SearchResultActivity;
@@ -158,6 +159,18 @@ public class AdaptersTest {
     }
 
     @Test
+    public void aBadgeReboundFromAnInactiveToAnActiveSizeIsOpaqueAgain() {
+        DropletSize inactive = droplet("VF", null);
+        inactive.setActivated(false);
+        DropletSizeView badge = new DropletSizeView(activity);
+        badge.setData(inactive);
+        assertEquals(0.3f, badge.getAlpha(), 0.001f);
+
+        badge.setData(droplet("C", null));
+        assertEquals(1f, badge.getAlpha(), 0.001f);
+    }
+
+    @Test
     public void dropletsShowTheirPressures() {
         DropletsAndPressuresView view = new DropletsAndPressuresView(activity);
         view.bindData(Arrays.asList(droplet("VC", "40 psi"), droplet("XC", "60 psi")));
@@ -171,7 +184,8 @@ public class AdaptersTest {
     @Test
     public void storeRowsShowTheirSiteOrPhoneAndOpenIt() {
         List<OnlineStore> stores = new Gson().fromJson("[{name: 'Farm Supply', url: '555-0100 Website: null'},"
-                + " {name: 'Spray Shop', url: 'www.sprayshop.example'}]", new TypeToken<List<OnlineStore>>() {}.getType());
+                + " {name: 'Spray Shop', url: 'www.sprayshop.example'}, {name: 'Tip Store', url: 'tipstore.example'}]",
+                new TypeToken<List<OnlineStore>>() {}.getType());
         RecyclerView list = show(new OnlineStoresAdapter(stores));
 
         View phoneOnly = list.getChildAt(0);
@@ -188,6 +202,10 @@ public class AdaptersTest {
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://www.sprayshop.example", view.getDataString());
+
+        // a bare domain opens whole
+        click(list.getChildAt(2));
+        assertEquals("http://tipstore.example", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
