@@ -77,7 +77,8 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
         if (applicationRate == null) {
             view.showToast("Please select a value for the field: Application Rate");
             return;
-        } else if (nozzlesPerBand == null || bandWidth == null || speed == null || solutionDensity == null) {
+        }
+        if (nozzlesPerBand == null || bandWidth == null || speed == null || solutionDensity == null) {
             view.showToast("Please select a value for every field");
             return;
         }
