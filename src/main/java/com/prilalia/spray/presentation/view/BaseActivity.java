@@ -30,7 +30,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Inject
     RxBus rxBus;
 
-    private Subscription messages;
+    private Subscription messageSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        messages = rxBus.toObservable()
+        messageSubscription = rxBus.toObservable()
                 .ofType(Message.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(message -> Toast.makeText(this, message.getMessage(), Toast.LENGTH_LONG).show());
@@ -49,7 +49,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        messages.unsubscribe();
+        messageSubscription.unsubscribe();
         super.onPause();
     }
 

@@ -82,7 +82,7 @@ public class BoomXTenderActivity extends BaseActivity implements BoomXTenderCont
      * list instead of updating rows in place.
      */
     @Override
-    public void renderParameters(List<Parameter> parameter,
+    public void renderParameters(List<Parameter> parameters,
                                  IAppSettingsRepository appSettingRepository, RxBus rxBus) {
 
         RecyclerView.LayoutManager layoutManager = new
@@ -93,9 +93,7 @@ public class BoomXTenderActivity extends BaseActivity implements BoomXTenderCont
         parameterRecyclerView.setLayoutManager(layoutManager);
         parameterRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-        ParameterNozzleAdapter parameterAdapter =
-                new ParameterNozzleAdapter(parameter, appSettingRepository, rxBus);
-        parameterRecyclerView.setAdapter(parameterAdapter);
+        parameterRecyclerView.setAdapter(new ParameterNozzleAdapter(parameters, appSettingRepository, rxBus));
     }
 
     @Override

@@ -95,7 +95,7 @@ public class BoomlessActivity extends BaseActivity implements BoomlessContract.V
      * list.
      */
     @Override
-    public void renderParameters(List<Parameter> parameter,
+    public void renderParameters(List<Parameter> parameters,
                                  IAppSettingsRepository appSettingRepository, RxBus rxBus) {
 
         RecyclerView.LayoutManager layoutManager = new
@@ -106,9 +106,7 @@ public class BoomlessActivity extends BaseActivity implements BoomlessContract.V
         parameterRecyclerView.setLayoutManager(layoutManager);
         parameterRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-        ParameterNozzleAdapter parameterAdapter =
-                new ParameterNozzleAdapter(parameter, appSettingRepository, rxBus);
-        parameterRecyclerView.setAdapter(parameterAdapter);
+        parameterRecyclerView.setAdapter(new ParameterNozzleAdapter(parameters, appSettingRepository, rxBus));
     }
 
     @Override

@@ -115,7 +115,7 @@ public class ConfigureNozzleActivity extends BaseActivity
     }
 
     @Override
-    public void renderParameters(List<Parameter> parameter,
+    public void renderParameters(List<Parameter> parameters,
                                  IAppSettingsRepository appSettingRepository, RxBus rxBus) {
 
         RecyclerView.LayoutManager layoutManager = new
@@ -124,9 +124,7 @@ public class ConfigureNozzleActivity extends BaseActivity
         parameterRecyclerView.setLayoutManager(layoutManager);
         parameterRecyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
-        ParameterNozzleAdapter parameterAdapter =
-                new ParameterNozzleAdapter(parameter, appSettingRepository, rxBus);
-        parameterRecyclerView.setAdapter(parameterAdapter);
+        parameterRecyclerView.setAdapter(new ParameterNozzleAdapter(parameters, appSettingRepository, rxBus));
     }
 
     /**

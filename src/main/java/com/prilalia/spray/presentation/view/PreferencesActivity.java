@@ -72,7 +72,7 @@ public class PreferencesActivity extends BaseActivity implements PreferencesCont
     }
 
     @OnItemSelected(R.id.countrySpinner)
-    void countrySpinner(int index) {
+    void onCountrySelected(int index) {
         presenter.countrySelected(index);
     }
 

@@ -70,13 +70,12 @@ public class PreferencesActivity_ViewBinding extends BaseActivity_ViewBinding {
     });
     // The field name differs from the layout id: progressBar is bound to toolbarProgressBar.
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.toolbarProgressBar, "field 'progressBar'", ProgressBar.class);
-    countrySpinnerView = view = Utils.findRequiredView(source, R.id.countrySpinner, "field 'countrySpinner' and method 'countrySpinner'");
+    countrySpinnerView = view = Utils.findRequiredView(source, R.id.countrySpinner, "field 'countrySpinner' and method 'onCountrySelected'");
     target.countrySpinner = Utils.castView(view, R.id.countrySpinner, "field 'countrySpinner'", Spinner.class);
     ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
-        // This calls the activity method named countrySpinner, not the field of that name.
-        target.countrySpinner(position);
+        target.onCountrySelected(position);
       }
 
       @Override

@@ -159,10 +159,9 @@ public class ProductDetailsActivity extends BaseActivity implements ProductDetai
     @Override
     public void renderImage(final String url) {
         // Crops the product image to a circle.
-        RequestOptions requestOptions = RequestOptions.circleCropTransform();
         Glide.with(this)
                 .load(url)
-                .apply(requestOptions)
+                .apply(RequestOptions.circleCropTransform())
                 .into(image);
     }
 

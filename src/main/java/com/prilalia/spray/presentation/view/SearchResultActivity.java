@@ -119,13 +119,13 @@ public class SearchResultActivity extends BaseActivity implements SearchResultCo
 
     @OnClick(R.id.btnDisclaimer)
     void disclaimer(){
-        AlertDialog.Builder dialog = new AlertDialog.Builder(this)
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setTitle("Disclaimer")
                 .setMessage(getResources().getString(R.string.disclaimer_description))
-                .setPositiveButton("CLOSE", ((dialog1, which) -> {
+                .setPositiveButton("CLOSE", ((dialog, which) -> {
 
                 }));
-        dialog.create().show();
+        builder.create().show();
     }
 
     @Override

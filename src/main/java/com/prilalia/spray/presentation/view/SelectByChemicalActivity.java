@@ -67,8 +67,7 @@ public class SelectByChemicalActivity extends BaseActivity implements SelectByCh
     }
 
     public static Intent getCallingIntent(Context context) {
-        Intent intent = new Intent(context, SelectByChemicalActivity.class);
-        return intent;
+        return new Intent(context, SelectByChemicalActivity.class);
     }
 
     @OnClick(R.id.btnChemicalCompany)

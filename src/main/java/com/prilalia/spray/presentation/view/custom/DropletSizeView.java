@@ -104,30 +104,30 @@ public class DropletSizeView extends AppCompatTextView {
             if(isActivated()){
                 if(isSelected()){
                     Paint paint = new Paint();
-                    Paint paint1 = new Paint();
-                    paint1.setAntiAlias(true);
-                    paint1.setStyle(Paint.Style.STROKE);
-                    paint1.setStrokeWidth(activatedStrokeWidth);
-                    paint1.setColor(getContext().getResources().getColor(R.color.fab_dark_blue));
+                    Paint ringPaint = new Paint();
+                    ringPaint.setAntiAlias(true);
+                    ringPaint.setStyle(Paint.Style.STROKE);
+                    ringPaint.setStrokeWidth(activatedStrokeWidth);
+                    ringPaint.setColor(getContext().getResources().getColor(R.color.fab_dark_blue));
                     // The text color is set inside draw, so the label follows the current state on
                     // every repaint.
                     setTextColor(getContext().getResources().getColor(R.color.fab_dark_blue));
-                    canvas.drawCircle((getWidth() / 2), getHeight() / 2, (getWidth() / 2) * 0.80f, paint1);
+                    canvas.drawCircle((getWidth() / 2), getHeight() / 2, (getWidth() / 2) * 0.80f, ringPaint);
                     paint.setStrokeWidth(4);
                     paint.setColor(getContext().getResources().getColor(R.color.fab_dark_blue));
                     paint.setStyle(Paint.Style.FILL_AND_STROKE);
                     paint.setAntiAlias(true);
                     // For a 100 by 100 view the points are (35,80), (70,80) and (50,99), a
                     // triangle pointing down toward the bottom edge.
-                    Point point1_draw = new Point((int) ((getWidth() / 2) * 0.7), (int) (getHeight() * 0.80f));
-                    Point point2_draw =  new Point((int) ((getWidth() / 2) * 1.4), (int) (getHeight() * 0.80f));
-                    Point point3_draw =  new Point((getWidth() / 2)  , (int) (getHeight() * 0.99f));
+                    Point triangleLeft = new Point((int) ((getWidth() / 2) * 0.7), (int) (getHeight() * 0.80f));
+                    Point triangleRight =  new Point((int) ((getWidth() / 2) * 1.4), (int) (getHeight() * 0.80f));
+                    Point triangleTip =  new Point((getWidth() / 2)  , (int) (getHeight() * 0.99f));
                     Path path = new Path();
                     path.setFillType(Path.FillType.EVEN_ODD);
-                    path.moveTo(point1_draw.x, point1_draw.y);
-                    path.lineTo(point1_draw.x, point1_draw.y);
-                    path.lineTo(point2_draw.x, point2_draw.y);
-                    path.lineTo(point3_draw.x, point3_draw.y);
+                    path.moveTo(triangleLeft.x, triangleLeft.y);
+                    path.lineTo(triangleLeft.x, triangleLeft.y);
+                    path.lineTo(triangleRight.x, triangleRight.y);
+                    path.lineTo(triangleTip.x, triangleTip.y);
                     path.close();
                     canvas.drawPath(path, paint);
 
@@ -145,14 +145,14 @@ public class DropletSizeView extends AppCompatTextView {
                     canvas.drawCircle((getWidth() / 2), getHeight() / 2, (getWidth() / 2) * 0.73f, paint);
 
 
-                    Paint paint1 = new Paint();
-                    paint1.setAntiAlias(true);
-                    paint1.setStyle(Paint.Style.STROKE);
-                    paint1.setStrokeWidth(activatedStrokeWidth);
-                    paint1.setColor(getContext().getResources().getColor(R.color.droplet_size_diselected));
+                    Paint ringPaint = new Paint();
+                    ringPaint.setAntiAlias(true);
+                    ringPaint.setStyle(Paint.Style.STROKE);
+                    ringPaint.setStrokeWidth(activatedStrokeWidth);
+                    ringPaint.setColor(getContext().getResources().getColor(R.color.droplet_size_diselected));
                     setTextColor(getContext().getResources().getColor(R.color.droplet_size_diselected));
 
-                    canvas.drawCircle((getWidth() / 2), getHeight() / 2, (getWidth() / 2) * 0.80f, paint1);
+                    canvas.drawCircle((getWidth() / 2), getHeight() / 2, (getWidth() / 2) * 0.80f, ringPaint);
                     paint.setStrokeWidth(4);
                     paint.setColor(getContext().getResources().getColor(R.color.droplet_size_diselected));
                     paint.setStyle(Paint.Style.FILL_AND_STROKE);

@@ -25,11 +25,8 @@ public class ParameterViewHolder extends MvpViewHolder<ParameterItemPresenterImp
 
     @BindView(R.id.textName)
     TextView textName;
-    /**
-     * The field named textCount is bound to textValue and shows whatever setValue is given.
-     */
     @BindView(R.id.textValue)
-    TextView textCount;
+    TextView textValue;
 
     private Context context;
 
@@ -46,7 +43,7 @@ public class ParameterViewHolder extends MvpViewHolder<ParameterItemPresenterImp
 
     @Override
     public void setValue(String value) {
-        textCount.setText(value);
+        textValue.setText(value);
     }
 
     @OnClick(R.id.spinnerCardView)
@@ -59,7 +56,7 @@ public class ParameterViewHolder extends MvpViewHolder<ParameterItemPresenterImp
         // The dialog is titled with the text currently in textName, and the picked position goes
         // back to the presenter.
         SearchableDialogHelper searchableDialog = new SearchableDialogHelper(values, textName.getText().toString(), position ->
-                ((ParameterItemPresenterImpl)presenter).onParameterItemClick(position)
+                presenter.onParameterItemClick(position)
         );
         searchableDialog.show(context, false);
     }
@@ -73,7 +70,7 @@ public class ParameterViewHolder extends MvpViewHolder<ParameterItemPresenterImp
                 .setTitle("Application Rate (" + units + ")")
                 .setView(input)
                 .setPositiveButton("OK", (dialog1, which) ->
-                        ((ParameterItemPresenterImpl)presenter).onApplicationRateChanged(input.getText().toString()))
+                        presenter.onApplicationRateChanged(input.getText().toString()))
                 .setNegativeButton("CANCEL", (dialog1, which) -> {})
                 .create();
 

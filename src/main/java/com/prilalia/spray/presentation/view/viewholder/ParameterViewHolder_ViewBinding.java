@@ -22,7 +22,7 @@ public class ParameterViewHolder_ViewBinding implements Unbinder {
 
     View view;
     target.textName = Utils.findRequiredViewAsType(source, R.id.textName, "field 'textName'", TextView.class);
-    target.textCount = Utils.findRequiredViewAsType(source, R.id.textValue, "field 'textCount'", TextView.class);
+    target.textValue = Utils.findRequiredViewAsType(source, R.id.textValue, "field 'textValue'", TextView.class);
     // Throws if the layout has no spinnerCardView, because the click handler is tied to it.
     view = Utils.findRequiredView(source, R.id.spinnerCardView, "method 'spinnerClicked'");
     this.view7f08015a = view;
@@ -42,7 +42,7 @@ public class ParameterViewHolder_ViewBinding implements Unbinder {
     this.target = null;
 
     target.textName = null;
-    target.textCount = null;
+    target.textValue = null;
 
     view7f08015a.setOnClickListener(null);
     view7f08015a = null;

@@ -91,8 +91,8 @@ public class ProductItemViewHolder extends MvpViewHolder<ProductItemPresenterImp
     }
 
     @Override
-    public void navigateToWhereToBuyScreen(Product aProduct) {
-        Intent intent = WhereToBuyActivity.getCallingIntent(context, aProduct);
+    public void navigateToWhereToBuyScreen(Product product) {
+        Intent intent = WhereToBuyActivity.getCallingIntent(context, product);
 
         context.startActivity(intent);
     }
