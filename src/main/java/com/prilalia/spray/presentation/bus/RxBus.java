@@ -12,8 +12,8 @@ public class RxBus {
 
     private final Subject<Object, Object> bus = new SerializedSubject<>(PublishSubject.create());
 
-    public void send(Object o) {
-        bus.onNext(o);
+    public void send(Object event) {
+        bus.onNext(event);
     }
 
     public Observable<Object> toObservable() {

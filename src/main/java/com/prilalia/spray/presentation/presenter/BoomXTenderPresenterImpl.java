@@ -1,5 +1,6 @@
 package com.prilalia.spray.presentation.presenter;
 
+import com.prilalia.spray.data.Constants;
 import com.prilalia.spray.data.persistance.entity.RecentSearch;
 import com.prilalia.spray.data.sprayApi.entity.Parameter;
 import com.prilalia.spray.data.sprayApi.entity.SearchData;
@@ -41,7 +42,7 @@ public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
 
     @Override
     public void onCreate() {
-        interactor.getNozzleCalculatorParameters(repository.getMeasurementUnit(), 4, new BoomXTenderSubscriber());
+        interactor.getNozzleCalculatorParameters(repository.getMeasurementUnit(), Constants.APPLICATION_TYPE_BOOMXTENDER, new BoomXTenderSubscriber());
     }
 
     @Override
@@ -51,7 +52,7 @@ public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
             rxBus.send(new Message("Please select a value for the field: Nozzle Spacing"));
             return;
         }
-        interactor.search(4, repository.getMeasurementUnit(), tipSpacing, boomTipReference, new Subscriber<SearchData>() {
+        interactor.search(Constants.APPLICATION_TYPE_BOOMXTENDER, repository.getMeasurementUnit(), tipSpacing, boomTipReference, new Subscriber<SearchData>() {
 
             @Override
             public void onCompleted() {
@@ -67,7 +68,7 @@ public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
             public void onNext(SearchData searchData) {
 
                 // Measurement unit 3 selects the cm label; any other value selects inches.
-                String measureUnit = repository.getMeasurementUnit() == 3 ? " cm" : " in";
+                String spacingUnit = repository.getMeasurementUnit() == 3 ? " cm" : " in";
 
                 // The search is stored in recent searches only after a result arrives, so a failed
                 // search is never recorded.
@@ -76,7 +77,7 @@ public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
 
                 SearchQueryData queryData = new SearchQueryData();
                 // intValue drops the fraction, so a spacing of 7.5 shows as "7 in" or "7 cm".
-                queryData.setNozzleSpacing(tipSpacing.intValue() + measureUnit);
+                queryData.setNozzleSpacing(tipSpacing.intValue() + spacingUnit);
                 queryData.setBoomTipReference(boomTipReference);
 
                 view.hideProgress();
@@ -89,9 +90,9 @@ public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
     public void onResume() {
         // Only ParameterSelected events with key boomTipReference or tipSpacing change state;
         // other types and keys are ignored, and a later pick overwrites an earlier one.
-        busSubscription = rxBus.toObservable().subscribe(o -> {
-            if (o instanceof ParameterSelected) {
-                ParameterSelected parameterSelected = (ParameterSelected) o;
+        busSubscription = rxBus.toObservable().subscribe(event -> {
+            if (event instanceof ParameterSelected) {
+                ParameterSelected parameterSelected = (ParameterSelected) event;
                 BigDecimal value = parameterSelected.getValue();
                 switch (parameterSelected.getKey()) {
                     case "boomTipReference":

@@ -1,5 +1,6 @@
 package com.prilalia.spray.presentation.presenter;
 
+import com.prilalia.spray.data.Constants;
 import com.prilalia.spray.data.persistance.entity.RecentSearch;
 import com.prilalia.spray.data.sprayApi.entity.Parameter;
 import com.prilalia.spray.data.sprayApi.entity.SearchData;
@@ -43,9 +44,9 @@ public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
 
         // Only these four keys are stored; events of other types or with other keys pass through,
         // and a later pick for the same key replaces the earlier one.
-        busSubscription = rxBus.toObservable().subscribe(o -> {
-            if (o instanceof ParameterSelected) {
-                ParameterSelected parameterSelected = (ParameterSelected) o;
+        busSubscription = rxBus.toObservable().subscribe(event -> {
+            if (event instanceof ParameterSelected) {
+                ParameterSelected parameterSelected = (ParameterSelected) event;
                 BigDecimal value = parameterSelected.getValue();
 
                 switch (parameterSelected.getKey()) {
@@ -73,7 +74,7 @@ public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
 
     @Override
     public void onCreate() {
-        interactor.getNozzleCalculatorParameters(repository.getMeasurementUnit(), 3, new BoomlessSubscriber());
+        interactor.getNozzleCalculatorParameters(repository.getMeasurementUnit(), Constants.APPLICATION_TYPE_BOOMLESS, new BoomlessSubscriber());
     }
 
     @Override
@@ -86,7 +87,7 @@ public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
             view.showToast("Please select a value for every field");
         } else {
 
-            interactor.search(3, repository.getMeasurementUnit(), swathPerSide, speed, applicationRate, solutionDensity, new Subscriber<SearchData>() {
+            interactor.search(Constants.APPLICATION_TYPE_BOOMLESS, repository.getMeasurementUnit(), swathPerSide, speed, applicationRate, solutionDensity, new Subscriber<SearchData>() {
 
                 @Override
                 public void onCompleted() {
@@ -103,7 +104,7 @@ public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
 
                     // Measurement unit 3 selects kph, kg/l and m labels; any other value selects
                     // mph, lb/gal and ft.
-                    String measureUnit = repository.getMeasurementUnit() == 3 ? " kph" : " mph";
+                    String speedUnit = repository.getMeasurementUnit() == 3 ? " kph" : " mph";
                     // The application rate label comes from the density unit setting, not from the
                     // measurement unit.
                     String applicationRateUnit = " " + repository.getDensityUnit();
@@ -119,7 +120,7 @@ public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
                     // Swath is shown without its fraction, so 12.8 becomes "12 m" or "12 ft",
                     // while speed and rate keep their full decimal text.
                     queryData.setSwathPerSide(swathPerSide.intValue() + lengthUnit);
-                    queryData.setSpeed(speed + measureUnit);
+                    queryData.setSpeed(speed + speedUnit);
                     queryData.setApplicationRate(applicationRate + applicationRateUnit);
                     queryData.setSolutionDensity(solutionDensity + " " + densityUnit);
 

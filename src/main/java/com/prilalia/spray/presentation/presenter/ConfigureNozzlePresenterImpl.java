@@ -30,7 +30,7 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
      * Stays 0 when no chemical is given; the result screen gets true only when a chemical supplied
      * a nonzero id.
      */
-    private int productId = 0;
+    private int chemicalId = 0;
     private String chemicalName;
 
     private BigDecimal tipSpacing;
@@ -51,9 +51,9 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
     @Override
     public void onResume() {
 
-        busSubscription = rxBus.toObservable().subscribe(o -> {
-            if (o instanceof ParameterSelected) {
-                ParameterSelected parameterSelected = (ParameterSelected) o;
+        busSubscription = rxBus.toObservable().subscribe(event -> {
+            if (event instanceof ParameterSelected) {
+                ParameterSelected parameterSelected = (ParameterSelected) event;
                 BigDecimal value = parameterSelected.getValue();
 
                 switch (parameterSelected.getKey()) {
@@ -81,10 +81,10 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
 
     public void onCreate(Chemical chemical) {
 
-        // A null chemical leaves productId at 0, chemicalName null and the title unchanged, which
+        // A null chemical leaves chemicalId at 0, chemicalName null and the title unchanged, which
         // makes this a broadcast search.
         if (chemical != null) {
-            productId = chemical.getId();
+            chemicalId = chemical.getId();
             chemicalName = chemical.getName();
             // A name "abc" gives the title "CONFIGURE ABC"; toUpperCase uses the default locale.
             view.setTitle(String.format("configure %s", chemicalName).toUpperCase());
@@ -107,7 +107,7 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
             view.showToast("Please select a value for every field");
             view.hideProgress();
         } else {
-            interactor.search(productId, tipSpacing, speed, applicationRate, solutionDensity, new SearchDataSubscriber());
+            interactor.search(chemicalId, tipSpacing, speed, applicationRate, solutionDensity, new SearchDataSubscriber());
         }
     }
 
@@ -131,15 +131,15 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
         public void onNext(SearchData searchData) {
 
             // The recent-search label depends on whether onCreate received a chemical name.
-            String targettedChemical = chemicalName != null ? "Chemical / " + chemicalName : "Application / Broadcast";
+            String searchType = chemicalName != null ? "Chemical / " + chemicalName : "Application / Broadcast";
             // Measurement unit 3 selects kph, cm and kg/l labels; any other value selects mph, in
             // and lb/gal.
-            String measureUnit = repository.getMeasurementUnit() == 3 ? " kph" : " mph";
+            String speedUnit = repository.getMeasurementUnit() == 3 ? " kph" : " mph";
             String nozzleUnit = repository.getMeasurementUnit() == 3 ? " cm" : " in";
             String applicationRateUnit = " " + repository.getDensityUnit();
             String densityUnit = repository.getMeasurementUnit() == 3 ? " (water) kg/l" : " (water)lb/gal";
 
-            RecentSearch search = new RecentSearch(productId, targettedChemical, tipSpacing, speed, applicationRate, solutionDensity);
+            RecentSearch search = new RecentSearch(chemicalId, searchType, tipSpacing, speed, applicationRate, solutionDensity);
             search.save();
 
             SearchQueryData queryData = new SearchQueryData();
@@ -147,11 +147,11 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
             // rate and density keep their decimals.
             queryData.setNozzleSpacing(tipSpacing.intValue() + nozzleUnit);
             queryData.setApplicationRate(applicationRate + applicationRateUnit);
-            queryData.setSpeed(speed.intValue() + measureUnit);
+            queryData.setSpeed(speed.intValue() + speedUnit);
             queryData.setSolutionDensity(solutionDensity.toString() + densityUnit);
 
             view.hideProgress();
-            view.navigateToSearchResultActivity(queryData, searchData, productId != 0);
+            view.navigateToSearchResultActivity(queryData, searchData, chemicalId != 0);
         }
     }
 

@@ -157,7 +157,7 @@ public class PreferencesPresenterImpl implements PreferencesContract.Presenter {
 
 
 //----------------------------------------------
-// CONTINUE: Helper Classes
+// Helper Classes
 //----------------------------------------------
 
   private class RegionsSubscriber extends Subscriber<Map.Entry<List<Region>, List<String>>> {

@@ -35,7 +35,7 @@ public class SearchNozzlesPresenterImpl implements SearchNozzlesContract.Present
   }
 
 
-  @Override public void filterProducts(String data) {
+  @Override public void filterProducts(String query) {
 
   }
 
@@ -56,8 +56,8 @@ public class SearchNozzlesPresenterImpl implements SearchNozzlesContract.Present
 
 
     @Override
-    public void onNext(List<Product> data) {
-      view.renderProducts(data);
+    public void onNext(List<Product> products) {
+      view.renderProducts(products);
     }
   }
 }

@@ -54,33 +54,33 @@ public class SearchResultPresenterImpl implements SearchResultContract.Presenter
 
 
   @Override
-  public void onCreate(SearchQueryData sqd,
-                       SearchData dataResult,
+  public void onCreate(SearchQueryData searchQueryData,
+                       SearchData searchData,
                        boolean isChemical) {
 
-    if (sqd.getNozzleSpacing() != null)
-      view.setNozzleSpacing(sqd.getNozzleSpacing());
+    if (searchQueryData.getNozzleSpacing() != null)
+      view.setNozzleSpacing(searchQueryData.getNozzleSpacing());
 
-    if (!TextUtils.isEmpty(sqd.getSpeed()))
-      view.setSpeed(sqd.getSpeed());
+    if (!TextUtils.isEmpty(searchQueryData.getSpeed()))
+      view.setSpeed(searchQueryData.getSpeed());
 
-    if (!TextUtils.isEmpty(sqd.getApplicationRate()))
-      view.setApplicationRate(sqd.getApplicationRate());
+    if (!TextUtils.isEmpty(searchQueryData.getApplicationRate()))
+      view.setApplicationRate(searchQueryData.getApplicationRate());
 
-    if (!TextUtils.isEmpty(sqd.getSolutionDensity()))
-      view.setSolutionDensity(sqd.getSolutionDensity());
+    if (!TextUtils.isEmpty(searchQueryData.getSolutionDensity()))
+      view.setSolutionDensity(searchQueryData.getSolutionDensity());
 
     // Measurement unit 3 labels the flow rate in l/m. Every other unit uses gpm.
     String unit = this.appSettingsRepository.getMeasurementUnit() == 3 ? " l/m" : " gpm";
 
-    if (dataResult.atFlowRate != null)
-      view.setAtFlowRate(dataResult.atFlowRate.toString() + unit);
+    if (searchData.atFlowRate != null)
+      view.setAtFlowRate(searchData.atFlowRate.toString() + unit);
 
-    if (sqd.getBoomTipReference() != null)
-      view.setNozzleSize(sqd.getBoomTipReference().toString());
+    if (searchQueryData.getBoomTipReference() != null)
+      view.setNozzleSize(searchQueryData.getBoomTipReference().toString());
 
-    if (sqd.getNozzlesPerBand() != null)
-      view.setBanding(sqd.getNozzlesPerBand().toString(), sqd.getBandWidth());
+    if (searchQueryData.getNozzlesPerBand() != null)
+      view.setBanding(searchQueryData.getNozzlesPerBand().toString(), searchQueryData.getBandWidth());
 
     interactor.getDropletSizes(new Subscriber<List<DropletSize>>() {
       @Override
@@ -105,7 +105,7 @@ public class SearchResultPresenterImpl implements SearchResultContract.Presenter
         Set<String> existedSizes = new LinkedHashSet<>();
 
         // Collects every droplet size used by any matched product. The set drops duplicates.
-        for (SearchProduct p : dataResult.getProducts())
+        for (SearchProduct p : searchData.getProducts())
           for (Droplet d : p.getDroplets())
             if (d.getSize() != null)
               existedSizes.add(d.getSize().getSize());
@@ -134,13 +134,13 @@ public class SearchResultPresenterImpl implements SearchResultContract.Presenter
 
         dropletSizes = sizes;
 
-        searchProducts = dataResult.getProducts();
+        searchProducts = searchData.getProducts();
 
         // The set keeps each product once even when several of its droplets pass, in the order the
         // search returned them. A product with no droplets, or none with a size, is never included.
         Set<SearchProduct> filteredProducts = new LinkedHashSet<>();
 
-        for (SearchProduct p : dataResult.getProducts()) {
+        for (SearchProduct p : searchData.getProducts()) {
           for (Droplet d : p.getDroplets()) {
             // Like the details screen, a droplet without a size is skipped.
             if (d.getSize() == null) {

@@ -1,5 +1,6 @@
 package com.prilalia.spray.presentation.di.modules;
 
+import com.prilalia.spray.data.Constants;
 import com.prilalia.spray.data.persistance.entity.RecentSearch;
 import com.prilalia.spray.data.sprayApi.entity.Parameter;
 import com.prilalia.spray.data.sprayApi.entity.SearchData;
@@ -39,9 +40,9 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
 
     private Subscription busSubscription;
 
-    BandingPresenterImpl(BandingActivity view, IAppSettingsRepository storage, BandingContract.Interactor interactor, RxBus rxBus) {
+    BandingPresenterImpl(BandingActivity view, IAppSettingsRepository repository, BandingContract.Interactor interactor, RxBus rxBus) {
         this.view = view;
-        this.repository = storage;
+        this.repository = repository;
         this.interactor = interactor;
         this.rxBus = rxBus;
     }
@@ -51,7 +52,7 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
         view.showProgress();
         // Parameters are requested in the unit held in settings. Progress is hidden on success and
         // on error.
-        interactor.getNozzleCalculatorParameters(repository.getMeasurementUnit(), 2,
+        interactor.getNozzleCalculatorParameters(repository.getMeasurementUnit(), Constants.APPLICATION_TYPE_BANDING,
                 new Subscriber<List<Parameter>>() {
                     @Override
                     public void onCompleted() {
@@ -82,7 +83,7 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
             view.showToast("Please select a value for every field");
             return;
         }
-        interactor.search(2, repository.getMeasurementUnit(), nozzlesPerBand, bandWidth, speed, applicationRate, solutionDensity,
+        interactor.search(Constants.APPLICATION_TYPE_BANDING, repository.getMeasurementUnit(), nozzlesPerBand, bandWidth, speed, applicationRate, solutionDensity,
                 new Subscriber<SearchData>() {
                     @Override
                     public void onCompleted() {
@@ -106,12 +107,12 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
                         // Band width keeps its full decimal text, while speed and application rate
                         // are cut to whole numbers. For example, 15.5 shows as "15.5 in" but a
                         // speed of 6.5 shows as "6 mph".
-                        searchQueryData.setBandWidth(String.valueOf(bandWidth) + " in");
+                        searchQueryData.setBandWidth(bandWidth + " in");
                         searchQueryData.setApplicationRate(String.valueOf(applicationRate.intValue()));
-                        searchQueryData.setSpeed(String.valueOf(speed.intValue()) + " mph");
+                        searchQueryData.setSpeed(speed.intValue() + " mph");
                         // The unit follows the number with no space between them. For example, a
                         // density of 1.2 is shown as "1.2" directly followed by the unit string.
-                        searchQueryData.setSolutionDensity(String.valueOf(solutionDensity.toString()) + repository.getMeasurementUnit());
+                        searchQueryData.setSolutionDensity(solutionDensity.toString() + repository.getMeasurementUnit());
 
                         view.hideProgress();
                         view.navigateToSearchResultActivity(searchQueryData, searchData);
@@ -124,11 +125,11 @@ public class BandingPresenterImpl implements BandingContract.Presenter {
     public void onResume() {
         // Stores each selection under its matching field. Events of other types and unknown keys
         // are ignored, and the key "tipsPerBand" fills nozzlesPerBand.
-        busSubscription = rxBus.toObservable().subscribe(x -> {
-            if (x instanceof ParameterSelected) {
-                BigDecimal value = ((ParameterSelected) x).getValue();
+        busSubscription = rxBus.toObservable().subscribe(event -> {
+            if (event instanceof ParameterSelected) {
+                BigDecimal value = ((ParameterSelected) event).getValue();
 
-                switch (((ParameterSelected) x).getKey()) {
+                switch (((ParameterSelected) event).getKey()) {
                     case "tipsPerBand":
                         nozzlesPerBand = value;
                         break;

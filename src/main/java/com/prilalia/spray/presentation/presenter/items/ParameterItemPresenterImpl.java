@@ -30,7 +30,7 @@ public class ParameterItemPresenterImpl extends VHolderBasePresenter<Parameter, 
         // measurement unit 3 selects metric units
         String speedUnit = 3 == appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
         String distanceUnit = 3 == appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
-        String densityUnit = " " + appSettingsRepository.getDensityUnit();
+        String applicationRateUnit = " " + appSettingsRepository.getDensityUnit();
         String solutionDensityUnit = 3 == appSettingsRepository.getMeasurementUnit() ?
                 " (water) kg/l" : " (water)lb/gal";
         String swathUnit = 3 == appSettingsRepository.getMeasurementUnit() ? " m" : " ft";
@@ -68,7 +68,7 @@ public class ParameterItemPresenterImpl extends VHolderBasePresenter<Parameter, 
                 break;
             case "applicationRate":
                 title = "Application Rate";
-                unit = densityUnit;
+                unit = applicationRateUnit;
                 break;
         }
         view.setTitle(title);
@@ -124,11 +124,11 @@ public class ParameterItemPresenterImpl extends VHolderBasePresenter<Parameter, 
 
     @Override
     public void onParameterItemClick(int position) {
-        pushDataToConfigureNozzleActivity(position);
+        publishSelectedValue(position);
         view.setValue(model.getValues().get(position).getLabel() + " " + unit);
     }
 
-    private void pushDataToConfigureNozzleActivity(int position) {
+    private void publishSelectedValue(int position) {
         if (rxBus.hasObservers()) {
             rxBus.send(new ParameterSelected(model.getParameter(), model.getValues().get(position).getValue()));
         }

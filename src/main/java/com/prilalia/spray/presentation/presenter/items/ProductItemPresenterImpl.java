@@ -13,7 +13,7 @@ public class ProductItemPresenterImpl extends VHolderBasePresenter<SearchProduct
     protected void initView() {
         // Each droplet's pressure is cut to whole psi by intValue, e.g. 42.7 → "42 psi".
         List<String> pressures = new ArrayList<>(2);
-        List<DropletSize> droplets = new ArrayList<>(2);
+        List<DropletSize> dropletSizes = new ArrayList<>(2);
         for (Droplet droplet : model.getDroplets()) {
             // Like the details screen, a droplet without a size is skipped.
             if (droplet.getSize() == null) {
@@ -23,11 +23,11 @@ public class ProductItemPresenterImpl extends VHolderBasePresenter<SearchProduct
             dropletSize.size = droplet.getSize().getSize();
             dropletSize.setActivated(false);
             dropletSize.setSelected(false);
-            droplets.add(dropletSize);
+            dropletSizes.add(dropletSize);
             pressures.add(droplet.getPressure().intValue() + " psi");
         }
 
-        if (!droplets.isEmpty()) {
+        if (!dropletSizes.isEmpty()) {
             String pressure1 = pressures.get(0) == null ? "" : pressures.get(0);
             String pressure2 = "";
             // A second pressure may not exist. The out-of-range get is caught and pressure2 stays
@@ -38,7 +38,7 @@ public class ProductItemPresenterImpl extends VHolderBasePresenter<SearchProduct
                 e.printStackTrace();
             }
 
-            view.renderDropletSizes(droplets.get(0), pressure1, droplets.size() > 1 ? droplets.get(1) : null, pressure2);
+            view.renderDropletSizes(dropletSizes.get(0), pressure1, dropletSizes.size() > 1 ? dropletSizes.get(1) : null, pressure2);
         }
         view.renderImage(model.getProduct().getImage());
         view.setTitle(model.getProduct().getFastCapNumber());

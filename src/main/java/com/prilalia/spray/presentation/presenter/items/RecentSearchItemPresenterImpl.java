@@ -1,5 +1,6 @@
 package com.prilalia.spray.presentation.presenter.items;
 
+import com.prilalia.spray.data.Constants;
 import com.prilalia.spray.data.persistance.entity.RecentSearch;
 import com.prilalia.spray.data.sprayApi.entity.SearchData;
 import com.prilalia.spray.domain.abstraction.repository.IAppSettingsRepository;
@@ -82,7 +83,7 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
         if (model.getType().toLowerCase().contains("banding")) {
             // The request runs on the io scheduler and results arrive on the Android main thread,
             // so the view calls in these callbacks run on the UI thread.
-            apiClient.calculateNozzlesBanding(2, appSettingsRepository.getMeasurementUnit(),
+            apiClient.calculateNozzlesBanding(Constants.APPLICATION_TYPE_BANDING, appSettingsRepository.getMeasurementUnit(),
                     model.getNozzlesPerBand(), model.getBandWidth(), model.getSpeed(),
                     model.getApplicationRate(), model.getSolutionDensity()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SearchData>() {
@@ -122,7 +123,7 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
         } else if (model.getType().toLowerCase().contains("boom x")) {
             // Only spacing and the tip reference are sent. Speed, rate and density play no part in
             // this search.
-            apiClient.calculateNozzlesBoomXtenderFromApplication(4, appSettingsRepository.getMeasurementUnit(),
+            apiClient.calculateNozzlesBoomXtenderFromApplication(Constants.APPLICATION_TYPE_BOOMXTENDER, appSettingsRepository.getMeasurementUnit(),
                     model.getTipSpacing(), model.getBoomTipReference()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<SearchData>() {
                 @Override
@@ -148,7 +149,7 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
                 }
             });
         } else if (model.getType().toLowerCase().contains("boomless")){
-            apiClient.calculateNozzlesBoomless2(3, appSettingsRepository.getMeasurementUnit(),
+            apiClient.calculateNozzlesBoomless2(Constants.APPLICATION_TYPE_BOOMLESS, appSettingsRepository.getMeasurementUnit(),
                     model.getSwathPerSide(),
                     model.getSpeed(), model.getApplicationRate(), model.getSolutionDensity()).
                     subscribeOn(Schedulers.io())
@@ -184,7 +185,7 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
         }
         else {
             // This is the only branch that sends the product id.
-            apiClient.calculateNozzlesBoomless(model.getProductId(),  1, appSettingsRepository.getMeasurementUnit(),
+            apiClient.calculateNozzlesBoomless(model.getProductId(),  Constants.APPLICATION_TYPE_BROADCAST, appSettingsRepository.getMeasurementUnit(),
                     model.getTipSpacing(), model.getSpeed(), model.getApplicationRate(), model.getSolutionDensity()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<SearchData>() {
                 @Override
