@@ -68,7 +68,7 @@ public class BoomXTenderPresenterImpl implements BoomXTenderContract.Presenter {
             public void onNext(SearchData searchData) {
 
                 // Measurement unit 3 selects the cm label; any other value selects inches.
-                String spacingUnit = repository.getMeasurementUnit() == 3 ? " cm" : " in";
+                String spacingUnit = repository.getMeasurementUnit() == IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ? " cm" : " in";
 
                 // The search is stored in recent searches only after a result arrives, so a failed
                 // search is never recorded.

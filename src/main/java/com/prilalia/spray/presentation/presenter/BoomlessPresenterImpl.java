@@ -104,12 +104,12 @@ public class BoomlessPresenterImpl implements BoomlessContract.Presenter {
 
                     // Measurement unit 3 selects kph, kg/l and m labels; any other value selects
                     // mph, lb/gal and ft.
-                    String speedUnit = repository.getMeasurementUnit() == 3 ? " kph" : " mph";
+                    String speedUnit = repository.getMeasurementUnit() == IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ? " kph" : " mph";
                     // The application rate label comes from the density unit setting, not from the
                     // measurement unit.
                     String applicationRateUnit = " " + repository.getDensityUnit();
-                    String densityUnit = repository.getMeasurementUnit() == 3 ? " (water) kg/l" : " (water)lb/gal";
-                    String lengthUnit = repository.getMeasurementUnit() == 3 ? " m" : " ft";
+                    String densityUnit = repository.getMeasurementUnit() == IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ? " (water) kg/l" : " (water)lb/gal";
+                    String lengthUnit = repository.getMeasurementUnit() == IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ? " m" : " ft";
 
                     // Recorded only after a successful result, so failed searches do not appear
                     // among recent searches.

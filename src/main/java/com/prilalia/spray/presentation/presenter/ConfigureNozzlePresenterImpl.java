@@ -134,10 +134,10 @@ public class ConfigureNozzlePresenterImpl implements ConfigureNozzleContract.Pre
             String searchType = chemicalName != null ? "Chemical / " + chemicalName : "Application / Broadcast";
             // Measurement unit 3 selects kph, cm and kg/l labels; any other value selects mph, in
             // and lb/gal.
-            String speedUnit = repository.getMeasurementUnit() == 3 ? " kph" : " mph";
-            String nozzleUnit = repository.getMeasurementUnit() == 3 ? " cm" : " in";
+            String speedUnit = repository.getMeasurementUnit() == IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ? " kph" : " mph";
+            String nozzleUnit = repository.getMeasurementUnit() == IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ? " cm" : " in";
             String applicationRateUnit = " " + repository.getDensityUnit();
-            String densityUnit = repository.getMeasurementUnit() == 3 ? " (water) kg/l" : " (water)lb/gal";
+            String densityUnit = repository.getMeasurementUnit() == IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ? " (water) kg/l" : " (water)lb/gal";
 
             RecentSearch search = new RecentSearch(chemicalId, searchType, tipSpacing, speed, applicationRate, solutionDensity);
             search.save();

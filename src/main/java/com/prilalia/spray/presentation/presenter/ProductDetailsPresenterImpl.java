@@ -77,7 +77,7 @@ public class ProductDetailsPresenterImpl implements ProductDetailsContract.Prese
         view.showBody(product.getBodyMaterial());
         view.showOrifice(product.getOrificeMaterial());
         // Boom heights are lengths in the stored unit: centimetres for unit 3, else inches.
-        String heightUnit = repository.getMeasurementUnit() == 3 ? " cm" : " in";
+        String heightUnit = repository.getMeasurementUnit() == IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ? " cm" : " in";
         view.showBoomHeights(product.getOptimalBoomHeight1() + heightUnit, product.getOptimalBoomHeight2() + heightUnit);
         view.renderDroplets(prepareDroplets(product.getRecommendedDropletSizes()));
       }

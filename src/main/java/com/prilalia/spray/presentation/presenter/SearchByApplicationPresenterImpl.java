@@ -28,7 +28,7 @@ public class SearchByApplicationPresenterImpl implements SearchByApplicationCont
 
     // Banding is offered only for measurement units 1 and 3. Any other unit shows a toast and
     // stays on this screen.
-    if(this.repository.getMeasurementUnit() != 1 && this.repository.getMeasurementUnit()  != 3) {
+    if(this.repository.getMeasurementUnit() != 1 && this.repository.getMeasurementUnit()  != IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR) {
       this.view.showToast("The Application you selected is not available for the units you have chosen.");
     } else {
       this.view.navigateToBanding();

@@ -71,7 +71,7 @@ public class SearchResultPresenterImpl implements SearchResultContract.Presenter
       view.setSolutionDensity(searchQueryData.getSolutionDensity());
 
     // Measurement unit 3 labels the flow rate in l/m. Every other unit uses gpm.
-    String unit = this.appSettingsRepository.getMeasurementUnit() == 3 ? " l/m" : " gpm";
+    String unit = this.appSettingsRepository.getMeasurementUnit() == IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ? " l/m" : " gpm";
 
     if (searchData.atFlowRate != null)
       view.setAtFlowRate(searchData.atFlowRate.toString() + unit);

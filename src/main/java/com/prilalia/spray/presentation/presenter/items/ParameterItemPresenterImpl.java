@@ -28,12 +28,12 @@ public class ParameterItemPresenterImpl extends VHolderBasePresenter<Parameter, 
     @Override
     protected void initView() {
         // measurement unit 3 selects metric units
-        String speedUnit = 3 == appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
-        String distanceUnit = 3 == appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
+        String speedUnit = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR == appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
+        String distanceUnit = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR == appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
         String applicationRateUnit = " " + appSettingsRepository.getDensityUnit();
-        String solutionDensityUnit = 3 == appSettingsRepository.getMeasurementUnit() ?
+        String solutionDensityUnit = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR == appSettingsRepository.getMeasurementUnit() ?
                 " (water) kg/l" : " (water)lb/gal";
-        String swathUnit = 3 == appSettingsRepository.getMeasurementUnit() ? " m" : " ft";
+        String swathUnit = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR == appSettingsRepository.getMeasurementUnit() ? " m" : " ft";
 
         // Maps API parameter keys to titles and unit suffixes. An unlisted key keeps the title and
         // unit held from the previous bind, which start as "".

@@ -35,10 +35,10 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
         // view slot as it was. When getMeasurementUnit() returns 3 the suffixes are kg/l, kph, cm
         // and m; any other value gives lb/gal, mph, in and ft.
         view.setType(model.getType());
-        String densityUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " (water) kg/l" : " (water)lb/gal";
+        String densityUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " (water) kg/l" : " (water)lb/gal";
         if (model.getSolutionDensity() != null)
             view.setSolutionDensity(model.getSolutionDensity() + " " + densityUnits);
-        String speedUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
+        String speedUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
         if (model.getSpeed() != null)
             view.setSpeed(model.getSpeed() + speedUnits);
         // The rate suffix comes straight from the density-unit setting, not from the
@@ -47,7 +47,7 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
         if (model.getApplicationRate() != null) {
             view.setApplicationRate(model.getApplicationRate() + " " + rateUnits);
         }
-        String nozzleSpacingUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
+        String nozzleSpacingUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
         if (model.getTipSpacing() != null) {
             // Spacing is truncated to a whole number, so 20.7 shows as "20 in". Band width below
             // keeps its full decimal text.
@@ -63,7 +63,7 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
         if (model.getBoomTipReference() != null) {
             view.setNozzleSize(model.getBoomTipReference().toString());
         }
-        String swathUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " m" : " ft";
+        String swathUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " m" : " ft";
         if (model.getSwathPerSide() != null) {
             view.setSwathPerSide(model.getSwathPerSide() + swathUnits);
         }
@@ -102,10 +102,10 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
                     view.hideProgress();
                     // Units are read again when the response arrives, so a setting changed in the
                     // meantime changes the labels passed on.
-                    String nozzleSpacingUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
-                    String speedUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
+                    String nozzleSpacingUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
+                    String speedUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
                     String rateUnits = " " + appSettingsRepository.getDensityUnit();
-                    String densityUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " (water) kg/l" : " (water)lb/gal";
+                    String densityUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " (water) kg/l" : " (water)lb/gal";
                     SearchQueryData data = new SearchQueryData();
                     // Every banding input is unboxed here, so each must be non-null or this
                     // callback throws.
@@ -138,7 +138,7 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
 
                 @Override
                 public void onNext(SearchData searchData) {
-                    String nozzleSpacingUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
+                    String nozzleSpacingUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
 
                     SearchQueryData data = new SearchQueryData();
                     // Spacing is not truncated here, so 20.0 becomes "20.0 cm" or "20.0 in".
@@ -167,10 +167,10 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
                 @Override
                 public void onNext(SearchData searchData) {
 
-                    String speedsUnit = 3 ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
+                    String speedsUnit = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
                     String rateUnit = " " + appSettingsRepository.getDensityUnit();
-                    String swathUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " m" : " ft";
-                    String densityUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " (water) kg/l" : " (water)lb/gal";
+                    String swathUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " m" : " ft";
+                    String densityUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " (water) kg/l" : " (water)lb/gal";
                     SearchQueryData data = new SearchQueryData();
                     // Only swath is truncated in this branch. Speed, rate and density keep their
                     // decimal text.
@@ -200,10 +200,10 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
 
                 @Override
                 public void onNext(SearchData searchData) {
-                    String speedsUnit = 3 ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
-                    String nozzleSpacingUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
+                    String speedsUnit = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
+                    String nozzleSpacingUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
                     String rateUnits = " " + appSettingsRepository.getDensityUnit();
-                    String densityUnits = 3 ==  appSettingsRepository.getMeasurementUnit() ? " (water) kg/l" : " (water)lb/gal";
+                    String densityUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " (water) kg/l" : " (water)lb/gal";
                     view.hideProgress();
                     SearchQueryData data = new SearchQueryData();
                     data.setNozzleSpacing(model.getTipSpacing().intValue() + nozzleSpacingUnits);
