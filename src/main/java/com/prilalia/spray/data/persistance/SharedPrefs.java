@@ -30,7 +30,7 @@ public class SharedPrefs implements IAppSettingsRepository {
 
     private final SharedPreferences prefs;
 
-    private String getToekn;
+    private String token;
 
     public SharedPrefs(final Context context) {
         // Uses the application context so this object never holds on to an Activity.
@@ -45,9 +45,9 @@ public class SharedPrefs implements IAppSettingsRepository {
     @Override
     public String getAccessToken() {
         FirebaseMessaging.getInstance().getToken()
-                .addOnSuccessListener(getToekn -> {
-                    if (!TextUtils.isEmpty(getToekn)) {
-                        this.getToekn = getToekn;
+                .addOnSuccessListener(token -> {
+                    if (!TextUtils.isEmpty(token)) {
+                        this.token = token;
                     }
                 })
                 .addOnFailureListener(e -> {
@@ -56,14 +56,14 @@ public class SharedPrefs implements IAppSettingsRepository {
                 })
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
-                        getToekn = task.getResult();
+                        token = task.getResult();
                     }
                 });
 
         Log.e("", "retrieve token successful");
 
         // A saved ACCESS_TOKEN always takes precedence over the value in the field.
-        return prefs.getString(ACCESS_TOKEN, getToekn);
+        return prefs.getString(ACCESS_TOKEN, token);
     }
 
     @Override
