@@ -78,13 +78,13 @@ public class Navigator {
     }
 
     /**
-     * searchQueryData, searchData and isNewSearch are passed as they are to SearchResultActivity's
+     * searchQueryData, searchData and fromChemical are passed as they are to SearchResultActivity's
      * intent builder.
      */
     public void navigateToSearchResultScreen(Context context, SearchQueryData searchQueryData,
-                                             SearchData searchData, boolean isNewSearch,
+                                             SearchData searchData, boolean fromChemical,
                                              boolean finish) {
-        startActivity(context, SearchResultActivity.getCallingIntent(context, searchQueryData, searchData, isNewSearch), finish);
+        startActivity(context, SearchResultActivity.getCallingIntent(context, searchQueryData, searchData, fromChemical), finish);
     }
 
     public void navigateToContactUsScreen(Context context, boolean finish) {

@@ -27,18 +27,18 @@ public class BandingInteractor extends BaseInteractor implements BandingContract
     }
 
     @Override
-    public void getNozzleCalculatorParameters(Integer movementType, Integer parameterId, Subscriber<List<Parameter>> subscriber) {
-        Observable<List<Parameter>> observable = sprayApi.getNozzleCalculatorParameters(movementType, parameterId);
+    public void getNozzleCalculatorParameters(Integer measurementUnitId, Integer applicationTypeId, Subscriber<List<Parameter>> subscriber) {
+        Observable<List<Parameter>> observable = sprayApi.getNozzleCalculatorParameters(measurementUnitId, applicationTypeId);
         applyFiltersAndSubscribe(observable, subscriber);
     }
 
     /**
      * All five values are BigDecimal, so calculateNozzlesBanding relies on position alone. Keep
-     * this order, or speed, rate and volume swap without a compile error.
+     * this order, or speed, rate and density swap without a compile error.
      */
     @Override
-    public void search(Integer speedUnitId, Integer spacingUnitId, BigDecimal spacingValue, BigDecimal areaValue, BigDecimal speedValue, BigDecimal rateValue, BigDecimal volumeValue, Subscriber<SearchData> listener) {
-        Observable<SearchData> observable = sprayApi.calculateNozzlesBanding(speedUnitId, spacingUnitId, spacingValue, areaValue, speedValue, rateValue, volumeValue);
+    public void search(Integer applicationTypeId, Integer measurementUnitId, BigDecimal nozzlesPerBand, BigDecimal bandWidth, BigDecimal speed, BigDecimal applicationRate, BigDecimal solutionDensity, Subscriber<SearchData> listener) {
+        Observable<SearchData> observable = sprayApi.calculateNozzlesBanding(applicationTypeId, measurementUnitId, nozzlesPerBand, bandWidth, speed, applicationRate, solutionDensity);
         applyFiltersAndSubscribe(observable, listener);
     }
 

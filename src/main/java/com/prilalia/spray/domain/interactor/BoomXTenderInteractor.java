@@ -27,18 +27,18 @@ public class BoomXTenderInteractor extends BaseInteractor implements BoomXTender
     }
 
     @Override
-    public void getNozzleCalculatorParameters(Integer movementType, Integer parameterId, Subscriber<List<Parameter>> subscriber) {
-        Observable<List<Parameter>> observable = sprayApi.getNozzleCalculatorParameters(movementType, parameterId);
+    public void getNozzleCalculatorParameters(Integer measurementUnitId, Integer applicationTypeId, Subscriber<List<Parameter>> subscriber) {
+        Observable<List<Parameter>> observable = sprayApi.getNozzleCalculatorParameters(measurementUnitId, applicationTypeId);
         applyFiltersAndSubscribe(observable, subscriber);
     }
 
     /**
-     * Only spacing and area values are sent, together with the two unit ids. The order must match
-     * calculateNozzlesBoomXtenderFromApplication, since both values are BigDecimal.
+     * Only tip spacing and boom tip reference are sent, together with the two ids. The order must
+     * match calculateNozzlesBoomXtenderFromApplication, since both values are BigDecimal.
      */
     @Override
-    public void search(Integer speedUnitId, Integer spacingUnitId, BigDecimal spacingValue, BigDecimal areaValue, Subscriber<SearchData> listener) {
-        Observable<SearchData> observable = sprayApi.calculateNozzlesBoomXtenderFromApplication(speedUnitId, spacingUnitId, spacingValue, areaValue);
+    public void search(Integer applicationTypeId, Integer measurementUnitId, BigDecimal tipSpacing, BigDecimal boomTipReference, Subscriber<SearchData> listener) {
+        Observable<SearchData> observable = sprayApi.calculateNozzlesBoomXtenderFromApplication(applicationTypeId, measurementUnitId, tipSpacing, boomTipReference);
         applyFiltersAndSubscribe(observable, listener);
     }
 }

@@ -27,18 +27,18 @@ public class BoomlessInteractor extends BaseInteractor implements BoomlessContra
     }
 
     @Override
-    public void getNozzleCalculatorParameters(Integer movementType, Integer parameterId, Subscriber<List<Parameter>> subscriber) {
-        Observable<List<Parameter>> observable = sprayApi.getNozzleCalculatorParameters(movementType, parameterId);
+    public void getNozzleCalculatorParameters(Integer measurementUnitId, Integer applicationTypeId, Subscriber<List<Parameter>> subscriber) {
+        Observable<List<Parameter>> observable = sprayApi.getNozzleCalculatorParameters(measurementUnitId, applicationTypeId);
         applyFiltersAndSubscribe(observable, subscriber);
     }
 
     /**
-     * Both unit ids are primitive int, so callers cannot pass null here. The four BigDecimal
-     * values go to calculateNozzlesBoomless2 in this exact order.
+     * Both ids are primitive int, so callers cannot pass null here. The four BigDecimal values go
+     * to calculateNozzlesBoomless2 in this exact order.
      */
     @Override
-    public void search(int movementUnitId, int volumeUnitId, BigDecimal speedValue, BigDecimal inputValue, BigDecimal treatedAreaValue, BigDecimal tankSizeValue, Subscriber<SearchData> subscriber) {
-        Observable<SearchData> observable = sprayApi.calculateNozzlesBoomless2(movementUnitId, volumeUnitId, speedValue, inputValue, treatedAreaValue, tankSizeValue);
+    public void search(int applicationTypeId, int measurementUnitId, BigDecimal swathPerSide, BigDecimal speed, BigDecimal applicationRate, BigDecimal solutionDensity, Subscriber<SearchData> subscriber) {
+        Observable<SearchData> observable = sprayApi.calculateNozzlesBoomless2(applicationTypeId, measurementUnitId, swathPerSide, speed, applicationRate, solutionDensity);
         applyFiltersAndSubscribe(observable, subscriber);
     }
 

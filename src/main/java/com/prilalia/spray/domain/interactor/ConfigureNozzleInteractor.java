@@ -1,5 +1,6 @@
 package com.prilalia.spray.domain.interactor;
 
+import com.prilalia.spray.data.Constants;
 import com.prilalia.spray.data.sprayApi.entity.Parameter;
 import com.prilalia.spray.data.sprayApi.entity.SearchData;
 import com.prilalia.spray.domain.abstraction.repository.IAppSettingsRepository;
@@ -31,23 +32,23 @@ public class ConfigureNozzleInteractor extends BaseInteractor implements Configu
     }
 
     /**
-     * The caller supplies no ids here. The movement type comes from the stored measurement unit,
-     * and the parameter id is fixed at 1.
+     * The caller supplies no ids here. The unit comes from the stored measurement unit, and the
+     * application type is broadcast.
      */
     @Override
     public void getNozzleCalculatorParameters(Subscriber<List<Parameter>> subscriber) {
-        Observable<List<Parameter>> observable = sprayApi.getNozzleCalculatorParameters(appSettings.getMeasurementUnit(), 1);
+        Observable<List<Parameter>> observable = sprayApi.getNozzleCalculatorParameters(appSettings.getMeasurementUnit(), Constants.APPLICATION_TYPE_BROADCAST);
         applyFiltersAndSubscribe(observable, subscriber);
     }
 
     /**
-     * The second argument is fixed at 1 and the unit comes from settings. The caller's values fill
-     * the remaining positions of calculateNozzlesBoomless in this order.
+     * The application type is broadcast and the unit comes from settings. The caller's values
+     * fill the remaining positions of calculateNozzlesBoomless in this order.
      */
     @Override
-    public void search(Integer speedValue, BigDecimal spacingValue, BigDecimal percentCoverage, BigDecimal carryingCapacity, BigDecimal expectedSprayVolume, Subscriber<SearchData> subscriber) {
-        Observable<SearchData> observable = sprayApi.calculateNozzlesBoomless(speedValue, 1, appSettings.getMeasurementUnit(),
-                spacingValue, percentCoverage, carryingCapacity, expectedSprayVolume);
+    public void search(Integer chemicalId, BigDecimal tipSpacing, BigDecimal speed, BigDecimal applicationRate, BigDecimal solutionDensity, Subscriber<SearchData> subscriber) {
+        Observable<SearchData> observable = sprayApi.calculateNozzlesBoomless(chemicalId, Constants.APPLICATION_TYPE_BROADCAST, appSettings.getMeasurementUnit(),
+                tipSpacing, speed, applicationRate, solutionDensity);
         applyFiltersAndSubscribe(observable, subscriber);
     }
 

@@ -27,8 +27,8 @@ public class MainInteractor extends BaseInteractor implements MainContract.Inter
     private IPrilaLiaApi prilaLiaApi;
 
     @Inject
-    MainInteractor(ISprayApi stApi, InteractorListeners listeners, IPrilaLiaApi prilaLiaApi) {
-        super(stApi, listeners);
+    MainInteractor(ISprayApi sprayApi, InteractorListeners listeners, IPrilaLiaApi prilaLiaApi) {
+        super(sprayApi, listeners);
         this.prilaLiaApi = prilaLiaApi;
     }
 

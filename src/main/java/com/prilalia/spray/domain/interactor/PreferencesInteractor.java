@@ -45,9 +45,9 @@ public class PreferencesInteractor extends BaseInteractor implements Preferences
     }
 
     @Override
-    public void getCountry(Integer code, Subscriber<Map.Entry<List<Country>, List<String>>> subscriber) {
-        // A null code throws NullPointerException here, before any request is made.
-        applyFiltersAndSubscribe(sprayApi.getCountryPerRegion(code.toString()).map(countries -> {
+    public void getCountry(Integer regionId, Subscriber<Map.Entry<List<Country>, List<String>>> subscriber) {
+        // A null region id throws NullPointerException here, before any request is made.
+        applyFiltersAndSubscribe(sprayApi.getCountryPerRegion(regionId.toString()).map(countries -> {
             List<String> titles = new ArrayList<>();
             for (Country country : countries) {
                 titles.add(country.getName());

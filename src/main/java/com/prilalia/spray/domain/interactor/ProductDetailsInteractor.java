@@ -21,9 +21,8 @@ public class ProductDetailsInteractor extends BaseInteractor implements ProductD
     }
 
     @Override
-    public void getProductDetails(int measurementUnitId, int id, int temperatureUnitId, Subscriber<Product> subscriber) {
-        // Arguments go to the API in the order received: measurement unit, product id, temperature
-        // unit.
-        applyFiltersAndSubscribe(sprayApi.getProductDetails(measurementUnitId, id, temperatureUnitId), subscriber);
+    public void getProductDetails(int productId, int languageId, int measurementUnitId, Subscriber<Product> subscriber) {
+        // Arguments go to the API in the order received: product id, language, measurement unit.
+        applyFiltersAndSubscribe(sprayApi.getProductDetails(productId, languageId, measurementUnitId), subscriber);
     }
 }

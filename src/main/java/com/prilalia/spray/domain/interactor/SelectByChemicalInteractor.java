@@ -27,10 +27,10 @@ public class SelectByChemicalInteractor extends BaseInteractor implements Select
     }
 
     @Override
-    public void getChemicals(Integer categoryId, Subscriber<Map.Entry<List<Chemical>, List<String>>> subscriber) {
+    public void getChemicals(Integer companyId, Subscriber<Map.Entry<List<Chemical>, List<String>>> subscriber) {
         // Passes 10000 and "name" as the first and last arguments; the companies request uses the
         // same pair.
-        applyFiltersAndSubscribe(sprayApi.getChemicals(10000, categoryId, "name").map(chemicals -> {
+        applyFiltersAndSubscribe(sprayApi.getChemicals(10000, companyId, "name").map(chemicals -> {
             List<String> titles = new ArrayList<>();
             for (Chemical chemical : chemicals) {
                 titles.add(chemical.getName());
@@ -47,8 +47,8 @@ public class SelectByChemicalInteractor extends BaseInteractor implements Select
     public void getChemicalCompanies(Subscriber<Map.Entry<List<ChemicalCompany>, List<String>>> subscriber) {
         applyFiltersAndSubscribe(sprayApi.getChemicalCompanies(10000, "name").map(chemicalCompanies -> {
             List<String> titles = new ArrayList<>();
-            for (ChemicalCompany chemical : chemicalCompanies) {
-                titles.add(chemical.getName());
+            for (ChemicalCompany company : chemicalCompanies) {
+                titles.add(company.getName());
             }
             Map<List<ChemicalCompany>, List<String>> map = new HashMap<>();
             map.put(chemicalCompanies, titles);

@@ -25,8 +25,8 @@ public class StoresNearYouInteractor extends BaseInteractor implements StoresNea
     }
 
     @Override
-    public void getVendors(int zipCode, String distance, Subscriber<List<OnlineStore>> subscriber) {
-        applyFiltersAndSubscribe(sprayApi.getVendors(zipCode, distance).map(vendors -> {
+    public void getVendors(int regionId, String zipcode, Subscriber<List<OnlineStore>> subscriber) {
+        applyFiltersAndSubscribe(sprayApi.getVendors(regionId, zipcode).map(vendors -> {
                     List<OnlineStore> stores = new ArrayList<>();
                     for (Vendor vendor : vendors) {
                         OnlineStore store = new OnlineStore();

@@ -31,13 +31,12 @@ public class BandingContract {
 
     public interface Interactor extends IBaseInteractor{
         /**
-         * Country and region are boxed Integers, so the types permit null.
+         * The unit and application type are boxed Integers, so the types permit null.
          */
-        void getNozzleCalculatorParameters(Integer countryId, Integer regionId, Subscriber<List<Parameter>> subscriber);
+        void getNozzleCalculatorParameters(Integer measurementUnitId, Integer applicationTypeId, Subscriber<List<Parameter>> subscriber);
         /**
-         * The banding range travels as a min and max pair, and every measured value is a
-         * BigDecimal.
+         * Every measured value is a BigDecimal.
          */
-        void search(Integer sheetId, Integer percentile, BigDecimal velocityOfSolution, BigDecimal minBanding, BigDecimal maxBanding, BigDecimal nozzleSpacing,BigDecimal solutionDensity, Subscriber<SearchData> subscriber);
+        void search(Integer applicationTypeId, Integer measurementUnitId, BigDecimal nozzlesPerBand, BigDecimal bandWidth, BigDecimal speed, BigDecimal applicationRate,BigDecimal solutionDensity, Subscriber<SearchData> subscriber);
     }
 }

@@ -28,11 +28,11 @@ public class BoomXTenderContract {
     }
 
     public interface Interactor extends IBaseInteractor{
-        void getNozzleCalculatorParameters(Integer countryId, Integer regionId, Subscriber<List<Parameter>> subscriber);
+        void getNozzleCalculatorParameters(Integer measurementUnitId, Integer applicationTypeId, Subscriber<List<Parameter>> subscriber);
         /**
-         * bandWidth is an Integer while the rates are BigDecimal. This search takes no percentile,
-         * nozzle spacing or density.
+         * The ids are Integers while the measured values are BigDecimal. This search takes no
+         * speed, application rate or density.
          */
-        void search(Integer sheetId, Integer bandWidth, BigDecimal velocityOfSolution, BigDecimal sprayRate, Subscriber<SearchData> subscriber);
+        void search(Integer applicationTypeId, Integer measurementUnitId, BigDecimal tipSpacing, BigDecimal boomTipReference, Subscriber<SearchData> subscriber);
     }
 }

@@ -29,11 +29,11 @@ public class BoomlessContract {
     }
 
     public interface Interactor extends IBaseInteractor{
-        void getNozzleCalculatorParameters(Integer countryId, Integer regionid, Subscriber<List<Parameter>> subscriber);
+        void getNozzleCalculatorParameters(Integer measurementUnitId, Integer applicationTypeId, Subscriber<List<Parameter>> subscriber);
         /**
-         * sheetId and percentile are primitive ints here, unlike the other calculators. A null
-         * Integer from the caller fails on unboxing.
+         * applicationTypeId and measurementUnitId are primitive ints here, unlike the other
+         * calculators. A null Integer from the caller fails on unboxing.
          */
-        void search(int sheetId, int percentile, BigDecimal vos, BigDecimal sprayRate, BigDecimal band, BigDecimal ns, Subscriber<SearchData> subscriber);
+        void search(int applicationTypeId, int measurementUnitId, BigDecimal swathPerSide, BigDecimal speed, BigDecimal applicationRate, BigDecimal solutionDensity, Subscriber<SearchData> subscriber);
     }
 }

@@ -18,7 +18,7 @@ public class ConfigureNozzleContract {
     public interface Presenter extends IBasePresenter{
         /**
          * This screen starts from a Chemical, while the other calculators load parameters by
-         * country and region.
+         * measurement unit and application type.
          */
         void onCreate(Chemical chemical);
         void onSearchTap();
@@ -26,19 +26,19 @@ public class ConfigureNozzleContract {
 
     public interface View extends IBaseView{
         void setTitle(String title);
-        void renderParameters(List<Parameter> chemicals, IAppSettingsRepository appSettingsRepository, RxBus bus);
+        void renderParameters(List<Parameter> parameters, IAppSettingsRepository appSettingsRepository, RxBus bus);
         /**
-         * searchMode is handed on to the result screen along with the query and data.
+         * fromChemical is handed on to the result screen along with the query and data.
          */
-        void navigateToSearchResultActivity(SearchQueryData searchQueryData, SearchData searchData, boolean searchMode);
+        void navigateToSearchResultActivity(SearchQueryData searchQueryData, SearchData searchData, boolean fromChemical);
         void showToast(String message);
     }
 
     public interface Interactor extends IBaseInteractor{
         /**
-         * Takes no country or region, unlike the other calculator contracts.
+         * Takes no measurement unit or application type, unlike the other calculator contracts.
          */
         void getNozzleCalculatorParameters(Subscriber<List<Parameter>> subscriber);
-        void search(Integer dropletSize, BigDecimal applicationRate, BigDecimal nozzleSpacing, BigDecimal density, BigDecimal velocity, Subscriber<SearchData> subscriber);
+        void search(Integer chemicalId, BigDecimal tipSpacing, BigDecimal speed, BigDecimal applicationRate, BigDecimal solutionDensity, Subscriber<SearchData> subscriber);
     }
 }

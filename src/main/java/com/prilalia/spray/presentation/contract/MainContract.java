@@ -55,9 +55,9 @@ public class MainContract {
         void getProducts(Subscriber<List<Product>> subscriber);
 
         /**
-         * Overload that also takes a country string, alongside the one without it.
+         * Overload that also takes a search query, alongside the one without it.
          */
-        void getProducts(String country, Subscriber<List<Product>> subscriber);
+        void getProducts(String query, Subscriber<List<Product>> subscriber);
 
         void registerDevice(String token, Subscriber<GeneralResponse> subscriber);
 

@@ -18,9 +18,9 @@ public class PreferencesContract {
         void save();
 
         /**
-         * Takes separate finished flags for the countries load and the regions load.
+         * Takes separate finished flags for the regions load and the measurement units load.
          */
-        void checkIfFinishedLoading(boolean getCountriesFinished, boolean getRegionsFinished);
+        void checkIfFinishedLoading(boolean regionsLoaded, boolean measurementsLoaded);
 
         void measurementSelected(int position);
 
@@ -32,9 +32,9 @@ public class PreferencesContract {
 
         void renderCountryList(List<String> countries, int index);
 
-        void renderRegionsList(List<String> country, int index);
+        void renderRegionsList(List<String> regions, int index);
 
-        void renderMeasurementUnitList(List<String> bandingUnits, int index);
+        void renderMeasurementUnitList(List<String> measurementUnits, int index);
 
         void navigateToLicensesActivity();
     }
@@ -46,7 +46,7 @@ public class PreferencesContract {
         /**
          * Each result is a pair: the entity list as key and its display strings as value.
          */
-        void getCountry(Integer countryId, Subscriber<Map.Entry<List<Country>, List<String>>> subscriber);
+        void getCountry(Integer regionId, Subscriber<Map.Entry<List<Country>, List<String>>> subscriber);
         void getRegions(Subscriber<Map.Entry<List<Region>, List<String>>> subscriber);
         void getMeasurementUnits(Subscriber<Map.Entry<List<MeasurmentUnit>, List<String>>> subscriber);
     }

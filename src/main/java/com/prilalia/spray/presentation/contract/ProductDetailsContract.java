@@ -35,7 +35,7 @@ public class ProductDetailsContract {
 
     public interface Presenter extends IBasePresenter {
         /**
-         * Takes only the product id, while the interactor call also needs category and state ids.
+         * Takes only the product id, while the interactor call also needs language and unit ids.
          */
         void onCreate(int product_id);
         void whereToBuyClicked();
@@ -45,6 +45,6 @@ public class ProductDetailsContract {
         /**
          * All ids are primitive ints, so a null boxed id fails on unboxing.
          */
-        void getProductDetails(int product_id, int category_id, int state_id, Subscriber<Product> subscriber);
+        void getProductDetails(int productId, int languageId, int measurementUnitId, Subscriber<Product> subscriber);
     }
 }

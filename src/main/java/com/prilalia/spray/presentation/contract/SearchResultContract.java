@@ -22,9 +22,9 @@ public class SearchResultContract {
         void setApplicationRate(String applicationRate);
         void setAtFlowRate(String atFlowRate);
         /**
-         * Banding is shown as a min and max pair of strings.
+         * Banding is shown as the nozzles per band and the band width.
          */
-        void setBanding(String atBandingMin, String atBandingMax);
+        void setBanding(String nozzlesPerBand, String bandWidth);
         void setNozzleSpacing(String nozzleSpacing);
         void setNozzleSize(String nozzleSize);
         void setSpeed(String speed);
@@ -37,9 +37,9 @@ public class SearchResultContract {
      */
     public interface Presenter {
         /**
-         * searchResult is a flag passed alongside the query and data from the calculator screens.
+         * fromChemical is a flag passed alongside the query and data from the calculator screens.
          */
-        void onCreate(final SearchQueryData searchQueryData, final SearchData searchData, boolean searchResult);
+        void onCreate(final SearchQueryData searchQueryData, final SearchData searchData, boolean fromChemical);
         void onDropletSizeSelectionChanged(int position, boolean isChecked);
     }
 }

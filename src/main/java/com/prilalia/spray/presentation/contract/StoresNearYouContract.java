@@ -20,9 +20,9 @@ public class StoresNearYouContract {
 
     public interface Interactor extends IBaseInteractor{
         /**
-         * Vendors for one product near a zip code, returned as OnlineStore entries like the online
+         * Vendors of one region near a zip code, returned as OnlineStore entries like the online
          * list.
          */
-        void getVendors(int productId, String zipcode,Subscriber<List<OnlineStore>> subscriber);
+        void getVendors(int regionId, String zipcode,Subscriber<List<OnlineStore>> subscriber);
     }
 }

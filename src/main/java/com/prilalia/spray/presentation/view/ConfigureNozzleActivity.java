@@ -128,15 +128,15 @@ public class ConfigureNozzleActivity extends BaseActivity
     }
 
     /**
-     * isFromSaved is passed through to the search screen, while the last flag is always false
+     * fromChemical is passed through to the search screen, while the last flag is always false
      * here.
      */
     @Override
     public void navigateToSearchResultActivity(SearchQueryData searchQueryData,
-                                               SearchData searchData, boolean isFromSaved) {
+                                               SearchData searchData, boolean fromChemical) {
 
         navigator.navigateToSearchResultScreen(this,
-                searchQueryData, searchData, isFromSaved, false);
+                searchQueryData, searchData, fromChemical, false);
     }
 
     @Override

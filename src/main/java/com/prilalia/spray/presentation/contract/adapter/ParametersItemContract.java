@@ -13,9 +13,9 @@ public class ParametersItemContract {
         /**
          * Options arrive as display strings, so any number formatting happens before this call.
          */
-        void openDialog(List<String> floatList);
+        void openDialog(List<String> values);
 
-        void showApplicationRateDialog(String mTitle);
+        void showApplicationRateDialog(String units);
     }
 
     public interface Presenter {

@@ -19,7 +19,7 @@ public class ProductItemContract {
          * Arguments pair up: each droplet size is followed by the pressure string that belongs to
          * it.
          */
-        void renderDropletSizes(DropletSize targetDropletSize, String pressure, DropletSize avoidDropletSize, String pressure1);
+        void renderDropletSizes(DropletSize dropletSize, String pressure, DropletSize dropletSizeTwo, String pressureTwo);
     }
 
     public interface Presenter {

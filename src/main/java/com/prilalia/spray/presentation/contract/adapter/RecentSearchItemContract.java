@@ -26,10 +26,10 @@ public class RecentSearchItemContract {
         void setNozzlesPerBand(String nozzlesPerBand);
 
         /**
-         * Hands over both the query parameters and the fetched result; the flag marks the search
-         * as launched from the recent list rather than typed fresh.
+         * Hands over both the query parameters and the fetched result; the flag marks a search
+         * made for a chemical.
          */
-        void navigateToSearchResultActivity(SearchQueryData params, SearchData data, boolean isRecentSearch);
+        void navigateToSearchResultActivity(SearchQueryData params, SearchData data, boolean fromChemical);
 
         void showProgress();
 

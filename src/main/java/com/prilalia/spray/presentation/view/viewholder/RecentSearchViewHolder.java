@@ -97,8 +97,8 @@ public class RecentSearchViewHolder extends MvpViewHolder<RecentSearchItemPresen
 
 
     @Override
-    public void navigateToSearchResultActivity(SearchQueryData searchQueryData, SearchData searchData, boolean showSaveButton) {
-        Intent intent = SearchResultActivity.getCallingIntent(context, searchQueryData, searchData, showSaveButton);
+    public void navigateToSearchResultActivity(SearchQueryData searchQueryData, SearchData searchData, boolean fromChemical) {
+        Intent intent = SearchResultActivity.getCallingIntent(context, searchQueryData, searchData, fromChemical);
         context.startActivity(intent);
     }
 
