@@ -106,7 +106,7 @@ public class MainPresenterImpl implements MainContract.Presenter {
         }
     }
 
-    private class MainSubscriber extends Subscriber<List<com.prilalia.spray.data.sprayApi.entity.Product>> {
+    private class MainSubscriber extends Subscriber<List<Product>> {
 
         @Override
         public void onCompleted() {

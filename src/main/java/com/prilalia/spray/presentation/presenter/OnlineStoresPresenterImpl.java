@@ -41,12 +41,12 @@ public class OnlineStoresPresenterImpl implements OnlineStoresContract.Presenter
       // Failures are not shown by the fragment directly. They are sent as a Message on the shared
       // RxBus.
       @Override public void onError(Throwable e) {
-        OnlineStoresPresenterImpl.this.rxBus.send(new Message(e.getLocalizedMessage()));
+        rxBus.send(new Message(e.getLocalizedMessage()));
       }
 
       @Override public void onNext(List<OnlineStore> onlineStores) {
         // Each emitted list replaces whatever the fragment is currently rendering.
-        OnlineStoresPresenterImpl.this.view.renderOnlineStores(onlineStores);
+        view.renderOnlineStores(onlineStores);
       }
     });
   }

@@ -166,7 +166,7 @@ public class PreferencesPresenterImpl implements PreferencesContract.Presenter {
     }
 
     @Override public void onError(Throwable e) {
-      PreferencesPresenterImpl.this.rxBus.send(new Message(e.getLocalizedMessage()));
+      rxBus.send(new Message(e.getLocalizedMessage()));
     }
 
     /**
@@ -174,9 +174,9 @@ public class PreferencesPresenterImpl implements PreferencesContract.Presenter {
      * always follows region loading.
      */
     @Override public void onNext(Map.Entry<List<Region>, List<String>> regionsData) {
-      PreferencesPresenterImpl.this.regions = regionsData.getKey();
-      PreferencesPresenterImpl.this.view.renderRegionsList(regionsData.getValue(), PreferencesPresenterImpl.this.regionSelected);
-      PreferencesPresenterImpl.this.interactor.getCountry(regionsData.getKey().get(PreferencesPresenterImpl.this.regionSelected).getId(), new CountrySubscriber());
+      regions = regionsData.getKey();
+      view.renderRegionsList(regionsData.getValue(), regionSelected);
+      interactor.getCountry(regionsData.getKey().get(regionSelected).getId(), new CountrySubscriber());
     }
   }
 
@@ -186,13 +186,13 @@ public class PreferencesPresenterImpl implements PreferencesContract.Presenter {
     }
 
     @Override public void onError(Throwable e) {
-      PreferencesPresenterImpl.this.rxBus.send(new Message(e.getLocalizedMessage()));
+      rxBus.send(new Message(e.getLocalizedMessage()));
     }
 
     @Override public void onNext(Map.Entry<List<MeasurmentUnit>, List<String>> measurementUnitsData) {
-      checkIfFinishedLoading(PreferencesPresenterImpl.this.regionsLoaded, true);
-      PreferencesPresenterImpl.this.measurementUnits = measurementUnitsData.getKey();
-      PreferencesPresenterImpl.this.view.renderMeasurementUnitList(measurementUnitsData.getValue(), PreferencesPresenterImpl.this.measurementSelected);
+      checkIfFinishedLoading(regionsLoaded, true);
+      measurementUnits = measurementUnitsData.getKey();
+      view.renderMeasurementUnitList(measurementUnitsData.getValue(), measurementSelected);
     }
   }
 
@@ -202,7 +202,7 @@ public class PreferencesPresenterImpl implements PreferencesContract.Presenter {
     }
 
     @Override public void onError(Throwable e) {
-      PreferencesPresenterImpl.this.rxBus.send(new Message(e.getLocalizedMessage()));
+      rxBus.send(new Message(e.getLocalizedMessage()));
     }
 
     /**
@@ -210,15 +210,15 @@ public class PreferencesPresenterImpl implements PreferencesContract.Presenter {
      * the first entry. For example, index 4 with 3 countries becomes 0.
      */
     @Override public void onNext(Map.Entry<List<Country>, List<String>> countryData) {
-      PreferencesPresenterImpl.this.countries = countryData.getKey();
+      countries = countryData.getKey();
 
-      checkIfFinishedLoading(true, PreferencesPresenterImpl.this.measurementsLoaded);
+      checkIfFinishedLoading(true, measurementsLoaded);
 
-      if (PreferencesPresenterImpl.this.countrySelected >= PreferencesPresenterImpl.this.countries.size()) {
-        PreferencesPresenterImpl.this.countrySelected = 0;
+      if (countrySelected >= countries.size()) {
+        countrySelected = 0;
       }
 
-      PreferencesPresenterImpl.this.view.renderCountryList(countryData.getValue(), PreferencesPresenterImpl.this.countrySelected);
+      view.renderCountryList(countryData.getValue(), countrySelected);
     }
   }
 }

@@ -55,7 +55,7 @@ public class ProductDetailsPresenterImpl implements ProductDetailsContract.Prese
 
       // Progress is hidden on failure as well, so the spinner does not stay up.
       @Override public void onError(Throwable e) {
-        ProductDetailsPresenterImpl.this.rxBus.send(new Message(e.getLocalizedMessage()));
+        rxBus.send(new Message(e.getLocalizedMessage()));
         Timber.e(e, this.getClass().getSimpleName(), e.getMessage());
         view.hideProgress();
       }

@@ -167,16 +167,16 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
                 @Override
                 public void onNext(SearchData searchData) {
 
-                    String speedsUnit = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
-                    String rateUnit = " " + appSettingsRepository.getDensityUnit();
+                    String speedUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
+                    String rateUnits = " " + appSettingsRepository.getDensityUnit();
                     String swathUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " m" : " ft";
                     String densityUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " (water) kg/l" : " (water)lb/gal";
                     SearchQueryData data = new SearchQueryData();
                     // Only swath is truncated in this branch. Speed, rate and density keep their
                     // decimal text.
                     data.setSwathPerSide(model.getSwathPerSide().intValue() + swathUnits);
-                    data.setSpeed(model.getSpeed() + speedsUnit);
-                    data.setApplicationRate(model.getApplicationRate() + rateUnit);
+                    data.setSpeed(model.getSpeed() + speedUnits);
+                    data.setApplicationRate(model.getApplicationRate() + rateUnits);
                     data.setSolutionDensity(model.getSolutionDensity() + " " + densityUnits);
                     view.hideProgress();
                     view.navigateToSearchResultActivity(data, searchData, false);
@@ -200,7 +200,7 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
 
                 @Override
                 public void onNext(SearchData searchData) {
-                    String speedsUnit = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
+                    String speedUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " kph" : " mph";
                     String nozzleSpacingUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " cm" : " in";
                     String rateUnits = " " + appSettingsRepository.getDensityUnit();
                     String densityUnits = IAppSettingsRepository.UNIT_ID_LITER_PER_HOUR ==  appSettingsRepository.getMeasurementUnit() ? " (water) kg/l" : " (water)lb/gal";
@@ -208,7 +208,7 @@ public class RecentSearchItemPresenterImpl extends VHolderBasePresenter<RecentSe
                     SearchQueryData data = new SearchQueryData();
                     data.setNozzleSpacing(model.getTipSpacing().intValue() + nozzleSpacingUnits);
                     data.setApplicationRate(model.getApplicationRate().intValue() + " " + rateUnits);
-                    data.setSpeed(model.getSpeed().intValue() + speedsUnit);
+                    data.setSpeed(model.getSpeed().intValue() + speedUnits);
                     data.setSolutionDensity(model.getSolutionDensity().toString() + densityUnits);
                     // The last flag is true only for a non-null, non-zero product id.
                     view.navigateToSearchResultActivity(data, searchData,
